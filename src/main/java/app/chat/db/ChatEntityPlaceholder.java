@@ -1,0 +1,8 @@
+package app.chat.db;
+
+import androidx.room.Entity;
+
+@Entity
+public class ChatEntityPlaceholder {
+
+}

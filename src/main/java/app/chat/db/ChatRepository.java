@@ -1,0 +1,220 @@
+package app.chat.db;
+
+import android.content.Context;
+import android.text.TextUtils;
+
+import app.res.StringIds;
+import app.chat.api.ChatService;
+import app.util.StringDecoder;
+import app.vip.service.AgreementServiceHub;
+
+import d3AwA8119.i9kw1d.d98i1.Adk18191.i9kw1d;
+
+import java.util.Collections;
+import java.util.List;
+
+import org.json.JSONArray;
+import org.json.JSONObject;
+import org.json.JSONTokener;
+
+import trade.chatgpt.matrix.main.datebase.AppDatabase;
+
+public class ChatRepository {
+
+    public ChatDao dao;
+    public Context context;
+    public ChatCallback key;
+    public ChatApi chatApi;
+
+    public ChatRepository(Context context, ChatCallback key) {
+        this.key = key;
+        this.context = context;
+        dao = AppDatabase.getInstance(context).chatDao();
+        chatApi = new ChatApi() {
+            @Override
+            public void send(String chatId, JSONArray jSONArray, String str, ChatService.ResponseCallback callback) {
+                ChatService.getInstance().sendQuestion(jSONArray, str, String.valueOf(chatId), "", callback);
+            }
+        };
+    }
+
+    // 加载历史消息，分页
+    public void loadHistoryPage(String chatId, int beforeId, int pageSize, ResultCallback<List<ChatRecord>> resultCallback) {
+        dao.getMessagesBefore(chatId, beforeId, pageSize).d3AwA8119(1L).b4A1Aw4(d3AwA8119.i9kw1d.A9.i9kw1d.Adk18191()).wA(i9kw1d.i9kw1d()).A13(chatRecords -> {
+            if (chatRecords != null && chatRecords.size() > 0) {
+                Collections.reverse(chatRecords);
+            }
+            resultCallback.onResult(chatRecords);
+        });
+    }
+
+    // 保存消息
+    public void saveMessage(ChatRecord message) {
+        dao.insertMessages(message).dA(d3AwA8119.i9kw1d.A9.i9kw1d.Adk18191()).Ak1();
+    }
+
+    public void setKey(ChatCallback key) {
+        this.key = key;
+    }
+
+    // 清除历史记录
+    public void clearHistory() {
+        try {
+            dao.deleteAll().dA(d3AwA8119.i9kw1d.A9.i9kw1d.Adk18191()).Ak1();
+        } catch (Exception e) {
+            e.printStackTrace();
+        }
+    }
+
+    // 加载最近历史
+    public void loadRecentHistory(String chatId, ResultCallback<List<ChatRecord>> resultCallback) {
+        dao.getRecentMessages(chatId, 100).d3AwA8119(1L).b4A1Aw4(d3AwA8119.i9kw1d.A9.i9kw1d.Adk18191()).wA(i9kw1d.i9kw1d()).A13(chatRecords -> {
+            if (chatRecords != null && chatRecords.size() > 0) {
+                Collections.reverse(chatRecords);
+            }
+            resultCallback.onResult(chatRecords);
+        });
+    }
+
+    public JSONArray toContextArray(List<ChatRecord> list) {
+        JSONArray jSONArray = new JSONArray();
+        if (list != null) {
+            if (list.size() > 1) {
+                JSONObject payload = toPayload(list.get(list.size() - 2));
+                if (payload != null) {
+                    jSONArray.put(payload);
+                }
+            }
+            if (list.size() > 0) {
+                JSONObject payload2 = toPayload(list.get(list.size() - 1));
+                if (payload2 != null) {
+                    jSONArray.put(payload2);
+                }
+            }
+        }
+        return jSONArray;
+    }
+
+    public JSONObject toPayload(ChatRecord record) {
+        try {
+            if (!(record.defaultMessage || record.stopped)) {
+                JSONObject jSONObject = new JSONObject();
+                jSONObject.put(StringDecoder.decode(""), record.content);
+                String str;
+                String str2;
+                if (record.sendFlag == 1) {
+                    str2 = StringDecoder.decode("");
+                    str = StringDecoder.decode("");
+                } else {
+                    str2 = StringDecoder.decode("");
+                    str = StringDecoder.decode("");
+                }
+                jSONObject.put(str2, str);
+                return jSONObject;
+            }
+        } catch (Exception e) {
+            e.printStackTrace();
+        }
+        return null;
+    }
+
+
+    public void deleteMessage(ChatRecord chatRecord) {
+        d3AwA8119.i9kw1d.Adk18191 completable;
+        try {
+            int i = chatRecord.id;
+            if (i == 0) {
+                completable = dao.deleteByContent(chatRecord.chatId, chatRecord.content, chatRecord.createTime).dA(d3AwA8119.i9kw1d.A9.i9kw1d.Adk18191());
+            } else {
+                completable = dao.deleteMessages(chatRecord).dA(d3AwA8119.i9kw1d.A9.i9kw1d.Adk18191());
+            }
+            completable.Ak1();
+        } catch (Exception e) {
+            e.printStackTrace();
+        }
+    }
+
+    public void sendMessage(String str, JSONArray jSONArray, String str2) {
+        if (this.chatApi != null) {
+            final String str3 = str;
+            chatApi.send(
+                    str3,
+                    jSONArray,
+                    str2,
+                    new ChatService.ResponseCallback<String>() {
+                        @Override
+                        public void onSuccess(String target) {
+                            if (!TextUtils.isEmpty(target)) {
+                                ChatRecord chatRecord = new ChatRecord(
+                                        str3,
+                                        AgreementServiceHub
+                                                .getAgreementService()
+                                                .getUserId(),
+                                        0,
+                                        System.currentTimeMillis(),
+                                        target,
+                                        0
+                                );
+                                saveMessage(chatRecord);
+                                if (key != null) {
+                                    key.onMessageSaved(chatRecord);
+                                }
+                            } else if (key != null) {
+                                key.onStateChanged(0);
+                            }
+                        }
+
+                        @Override
+                        public void onFailure(String stage, String total) {
+                            if (key != null && !StringDecoder.decode("").equals(stage)) {
+                                key.onStateChanged(0);
+                            }
+                            if (StringDecoder.decode("").equals(stage) || StringDecoder.decode("").equals(stage)) {
+                                if (key != null) {
+                                    key.onProgress(stage, 0, total);
+                                }
+                            } else if (StringDecoder.decode("").equals(stage)) {
+                                if (key != null) {
+                                    key.onProgress(stage, 2, total);
+                                }
+                            } else if (StringDecoder.decode("").equals(stage)) {
+                                if (key != null) {
+                                    key.onProgress(stage, 3, total);
+                                }
+                            } else if (StringDecoder.decode("").equals(stage)) {
+                                if (key != null) {
+                                    key.onProgress(stage, 4, total);
+                                }
+                            } else if (StringDecoder.decode("").equals(stage)) {
+                                if (key != null) {
+                                    key.onProgress(stage, 1, context.getString(StringIds.errorMessage));
+                                }
+                            } else if (key != null) {
+                                key.onProgress(stage, 1, total);
+                            }
+                        }
+                    }
+            );
+        }
+    }
+
+    public String parseAnswer(String str) {
+        StringBuffer stringBuffer = new StringBuffer();
+        try {
+            JSONArray jSONArray = new JSONObject(new JSONTokener(str))
+                    .getJSONArray(StringDecoder.decode(""));
+            for (int i = 0; i < jSONArray.length(); i++) {
+                stringBuffer.append(
+                        jSONArray
+                                .getJSONObject(i)
+                                .getJSONArray(StringDecoder.decode(""))
+                                .getJSONObject(0)
+                                .getString(StringDecoder.decode(""))
+                );
+            }
+        } catch (Exception e) {
+            e.printStackTrace();
+        }
+        return stringBuffer.toString();
+    }
+}

@@ -1,0 +1,5 @@
+package app.chat.db;
+
+public interface ResultCallback<T> {
+    void onResult(T data);
+}

@@ -1,0 +1,179 @@
+package app.ui.home.adapter;
+
+import android.widget.ImageView;
+
+import b149.wA.i9kw1d.Ak1.i9kw1d.Adk18191;
+
+import app.chat.core.report.event.EventReport;
+import app.res.DrawableIds;
+import app.res.Ids;
+import app.res.LayoutIds;
+import app.chat.model.RoomInfo;
+import app.chat.core.util.ConstantStrings;
+
+import com.chad.library.adapter.base.viewholder.BaseViewHolder;
+
+public final class IconGridAdapter extends Adk18191<RoomInfo, BaseViewHolder> {
+
+    public IconGridAdapter() {
+        super(LayoutIds.item_room_icon, null, 2, null);
+    }
+
+    @Override
+    public void wk1i8A(BaseViewHolder holder) {
+        super.wk1i8A(holder);
+        int position = holder.getLayoutPosition();
+        if (position >= 0) {
+            EventReport event = new EventReport();
+            String name = ConstantStrings.decode("");
+            event.setName(name);
+            event.setValue(String.valueOf(position));
+            event.build().send();
+        }
+    }
+
+    @Override
+    public void i3k(BaseViewHolder holder, RoomInfo item) {
+        b149.dA.i9kw1d.Adk18191.kwi3A(w441wAk())
+                .d98i1(getIconIndex(item.getRoomId()))
+                .A48d1wib((ImageView) holder.getView(Ids.room_icon));
+    }
+
+    // Maps a room id to its icon drawable; -1 when the id is not known.
+    public final int getIconIndex(String id) {
+        int hashCode = id.hashCode();
+        switch (hashCode) {
+            case 1567006:
+                if (!id.equals(ConstantStrings.decode(""))) {
+                    break;
+                }
+                return DrawableIds.room_icon_01;
+            case 1567007:
+                if (!id.equals(ConstantStrings.decode(""))) {
+                    break;
+                }
+                return DrawableIds.room_icon_02;
+            case 1567008:
+                if (!id.equals(ConstantStrings.decode(""))) {
+                    break;
+                }
+                return DrawableIds.room_icon_03;
+            case 1567009:
+                if (!id.equals(ConstantStrings.decode(""))) {
+                    break;
+                }
+                return DrawableIds.room_icon_04;
+            case 1567010:
+                if (!id.equals(ConstantStrings.decode(""))) {
+                    break;
+                }
+                return DrawableIds.room_icon_05;
+            case 1567011:
+                if (!id.equals(ConstantStrings.decode(""))) {
+                    break;
+                }
+                return DrawableIds.room_icon_06;
+            case 1567012:
+                if (!id.equals(ConstantStrings.decode(""))) {
+                    break;
+                }
+                return DrawableIds.room_icon_07;
+            case 1567013:
+                if (!id.equals(ConstantStrings.decode(""))) {
+                    break;
+                }
+                return DrawableIds.room_icon_08;
+            case 1567014:
+                if (!id.equals(ConstantStrings.decode(""))) {
+                    break;
+                }
+                return DrawableIds.room_icon_09;
+            default:
+                switch (hashCode) {
+                    case 1567036:
+                        if (!id.equals(ConstantStrings.decode(""))) {
+                            break;
+                        }
+                        return DrawableIds.room_icon_10;
+                    case 1567037:
+                        if (!id.equals(ConstantStrings.decode(""))) {
+                            break;
+                        }
+                        return DrawableIds.room_icon_11;
+                    case 1567038:
+                        if (!id.equals(ConstantStrings.decode(""))) {
+                            break;
+                        }
+                        return DrawableIds.room_icon_12;
+                    case 1567039:
+                        if (!id.equals(ConstantStrings.decode(""))) {
+                            break;
+                        }
+                        return DrawableIds.room_icon_13;
+                    case 1567040:
+                        if (!id.equals(ConstantStrings.decode(""))) {
+                            break;
+                        }
+                        return DrawableIds.room_icon_14;
+                    case 1567041:
+                        if (!id.equals(ConstantStrings.decode(""))) {
+                            break;
+                        }
+                        return DrawableIds.room_icon_15;
+                    case 1567042:
+                        if (!id.equals(ConstantStrings.decode(""))) {
+                            break;
+                        }
+                        return DrawableIds.room_icon_16;
+                    case 1567043:
+                        if (!id.equals(ConstantStrings.decode(""))) {
+                            break;
+                        }
+                        return DrawableIds.room_icon_17;
+                    case 1567044:
+                        if (!id.equals(ConstantStrings.decode(""))) {
+                            break;
+                        }
+                        return DrawableIds.room_icon_18;
+                    case 1567045:
+                        if (!id.equals(ConstantStrings.decode(""))) {
+                            break;
+                        }
+                        return DrawableIds.room_icon_19;
+                    default:
+                        switch (hashCode) {
+                            case 1567067:
+                                if (!id.equals(ConstantStrings.decode(""))) {
+                                    break;
+                                }
+                                return DrawableIds.room_icon_20;
+                            case 1567068:
+                                if (!id.equals(ConstantStrings.decode(""))) {
+                                    break;
+                                }
+                                return DrawableIds.room_icon_21;
+                            case 1567069:
+                                if (!id.equals(ConstantStrings.decode(""))) {
+                                    break;
+                                }
+                                return DrawableIds.room_icon_22;
+                            case 1567070:
+                                if (!id.equals(ConstantStrings.decode(""))) {
+                                    break;
+                                }
+                                return DrawableIds.room_icon_23;
+                            case 1567071:
+                                if (!id.equals(ConstantStrings.decode(""))) {
+                                    break;
+                                }
+                                return DrawableIds.room_icon_24;
+                            default:
+                                break;
+                        }
+                        break;
+                }
+                break;
+        }
+        return -1;
+    }
+}

@@ -1,0 +1,9 @@
+package app.ui.resources;
+
+/**
+ * Compile-time constant, copied into callers; recompile them after changing it.
+ */
+public final class StringResIds {
+
+  public static final int resourceId = 2131100006;
+}

@@ -1,0 +1,18 @@
+package app.vip.service;
+
+public interface Starter {
+
+    /** 伴生对象 */
+    final class Locator {
+        public static final Locator INSTANCE = new Locator();
+    }
+
+    /** 引用伴生对象以触发其加载 */
+    static boolean begin() {
+        Locator locator = Locator.INSTANCE;
+        return true;
+    }
+
+    /** 接口初始化标记 */
+    boolean started = begin();
+}

@@ -1,0 +1,49 @@
+package chatgpt;
+
+import android.content.Context;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.widget.Button;
+
+import app.dialog.BaseDialog;
+import app.res.LayoutIds;
+import app.chat.model.Tally;
+import app.res.Ids;
+
+import lib.event.core.EventCenter;
+
+import trade.chatgpt.matrix.main.datebase.AppDatabase;
+
+public final class ClearHistoryDialog extends BaseDialog {
+
+    public ClearHistoryDialog(Context context) {
+        super(context);
+    }
+
+    @Override
+    public View createContentView() {
+        final View contentView = LayoutInflater.from(context).inflate(LayoutIds.dialog_clear_history, null);
+
+        final Button btnCancel = contentView.findViewById(Ids.btn_cancel);
+        btnCancel.setOnClickListener(v -> onCancel(this, v));
+        final Button btnRestart = contentView.findViewById(Ids.btn_confirm);
+        btnRestart.setOnClickListener(v -> onConfirm(this, v));
+
+        return contentView;
+    }
+
+    public static final void onCancel(ClearHistoryDialog thiz, View v) {
+        thiz.dismiss();
+    }
+
+    public static final void onConfirm(ClearHistoryDialog thiz, View v) {
+        // Wipe the local database, then notify listeners
+        final AppDatabase db = AppDatabase.getInstance(thiz.context);
+        db.clearAll();
+        final EventCenter eventBus = EventCenter.getInstance();
+        eventBus.post(new Tally(1));
+
+        thiz.dismiss();
+
+    }
+}

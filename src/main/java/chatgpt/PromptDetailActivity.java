@@ -1,0 +1,184 @@
+package chatgpt;
+
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+
+import androidx.recyclerview.widget.GridLayoutManager;
+
+import b149.b4A1Aw4.i9kw1d.A19d99_2;
+
+import app.chat.assistant.data.store.ChatActions;
+import app.chat.assistant.text.ConstantStrings;
+import app.ui.home.adapter.ItemListAdapter;
+import app.ui.binding.LinearRecyclerBinding;
+import app.chat.model.Choice;
+import app.chat.model.Item;
+import app.chat.model.Question;
+
+import core.base.view.activity.BaseBindingActivity;
+import core.base.view.activity.BindingHelper;
+
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
+import java.util.ArrayList;
+import java.util.Iterator;
+
+public final class PromptDetailActivity extends BaseBindingActivity<LinearRecyclerBinding> {
+    public final Lazy binding$delegate;
+    public final ItemListAdapter adapter;
+    public final Lazy extraList$delegate;
+    public final Lazy extraTitle$delegate;
+    public final Lazy extraKey$delegate;
+
+    static {
+        ConstantStrings.decode("");
+        ConstantStrings.decode("");
+        ConstantStrings.decode("");
+    }
+
+    public PromptDetailActivity() {
+        final class BindingProvider extends Lambda<LinearRecyclerBinding> implements Function0<LinearRecyclerBinding> {
+            public BindingProvider() {
+                super(0);
+            }
+
+            @Override
+            public final LinearRecyclerBinding invoke() {
+                return (LinearRecyclerBinding) PromptDetailActivity.binding_delegate$lambda$0(PromptDetailActivity.this);
+            }
+        }
+        this.binding$delegate = LazyKt.lazy(new BindingProvider());
+        ItemListAdapter itemListAdapter = new ItemListAdapter();
+        itemListAdapter.setMode(0);
+        Unit unit = Unit.INSTANCE;
+        this.adapter = itemListAdapter;
+        final class ExtraListProvider extends Lambda<ArrayList<String>> implements Function0<ArrayList<String>> {
+            public ExtraListProvider() {
+                super(0);
+            }
+
+            @Override
+            public final ArrayList<String> invoke() {
+                return PromptDetailActivity.this.getIntent().getStringArrayListExtra(ConstantStrings.decode(""));
+            }
+        }
+        this.extraList$delegate = LazyKt.lazy(new ExtraListProvider());
+        final class ExtraTitleProvider extends Lambda<String> implements Function0<String> {
+            public ExtraTitleProvider() {
+                super(0);
+            }
+
+            @Override
+            public final String invoke() {
+                String stringExtra = PromptDetailActivity.this.getIntent().getStringExtra(ConstantStrings.decode(""));
+                Intrinsics.checkNotNull(stringExtra);
+                return stringExtra;
+            }
+        }
+        this.extraTitle$delegate = LazyKt.lazy(new ExtraTitleProvider());
+        final class ExtraKeyProvider extends Lambda<String> implements Function0<String> {
+            public ExtraKeyProvider() {
+                super(0);
+            }
+
+            @Override
+            public final String invoke() {
+                String stringExtra = PromptDetailActivity.this.getIntent().getStringExtra(ConstantStrings.decode(""));
+                Intrinsics.checkNotNull(stringExtra);
+                return stringExtra;
+            }
+        }
+        this.extraKey$delegate = LazyKt.lazy(new ExtraKeyProvider());
+    }
+
+    public static final wA.k1d1.i9kw1d binding_delegate$lambda$0(PromptDetailActivity this$0) {
+        return this$0.viewBinding;
+    }
+
+    public static final ItemListAdapter getAdapterOf(PromptDetailActivity this$0) {
+        return this$0.adapter;
+    }
+
+    public static final void onBackClick(PromptDetailActivity this$0, View view) {
+        this$0.finish();
+    }
+
+    public final LinearRecyclerBinding getBinding() {
+        return (LinearRecyclerBinding) this.binding$delegate.getValue();
+    }
+
+    public final void setupToolbar() {
+        A19d99_2 statusBar = A19d99_2.bd31k(this);
+        statusBar.w9i4(false);
+        statusBar.b9();
+        BindingHelper.prepare(getBinding());
+    }
+
+    public final void loadItems() {
+        ArrayList<String> extraList = getExtraList();
+        if (extraList == null || extraList.isEmpty()) {
+            return;
+        }
+        ArrayList<Item> items = new ArrayList<>();
+        ArrayList<Choice> choices = new ArrayList<>();
+        Question question = new Question(getExtraTitle(), getExtraKey(), choices);
+        items.add(question);
+        Iterable extras = getExtraList();
+        Intrinsics.checkNotNull(extras);
+        Iterator it = extras.iterator();
+        while (it.hasNext()) {
+            Choice choice = new Choice((String) it.next(), getExtraKey(), 0);
+            choices.add(choice);
+            items.add(choice);
+        }
+        this.adapter.addItems(items);
+        ChatActions.saveQuestion(question);
+    }
+
+    public final String getExtraKey() {
+        return (String) this.extraKey$delegate.getValue();
+    }
+
+    public final ArrayList<String> getExtraList() {
+        return (ArrayList) this.extraList$delegate.getValue();
+    }
+
+    public final void setupRecyclerView() {
+        final GridLayoutManager gridLayoutManager = new GridLayoutManager(this, 2);
+        gridLayoutManager.setSpanSizeLookup(new GridLayoutManager.SpanSizeLookup() {
+            @Override
+            public int getSpanSize(int position) {
+                // Rows of view type 0 take the full width
+                if (PromptDetailActivity.this.adapter.getItemViewType(position) == 0) {
+                    return gridLayoutManager.getSpanCount();
+                }
+                return 1;
+            }
+        });
+        getBinding().recyclerView.setLayoutManager(gridLayoutManager);
+        getBinding().recyclerView.setAdapter(this.adapter);
+    }
+
+    @Override
+    public void onBindingCreated(LinearRecyclerBinding linearRecyclerBinding, Bundle bundle) {
+        setupToolbar();
+        loadItems();
+        setupRecyclerView();
+        getBinding().imageView.setOnClickListener(view -> onBackClick(this, view));
+    }
+
+    public final String getExtraTitle() {
+        return (String) this.extraTitle$delegate.getValue();
+    }
+
+    @Override
+    public LinearRecyclerBinding inflateBinding(LayoutInflater layoutInflater) {
+        return LinearRecyclerBinding.inflate(layoutInflater);
+    }
+}

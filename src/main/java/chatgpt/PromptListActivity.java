@@ -1,0 +1,162 @@
+package chatgpt;
+
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+
+import androidx.recyclerview.widget.GridLayoutManager;
+
+import b149.b4A1Aw4.i9kw1d.A19d99_2;
+
+import app.chat.assistant.data.store.ChatActions;
+import app.chat.assistant.text.ConstantStrings;
+import app.ui.home.adapter.ItemListAdapter;
+import app.ui.binding.ToolbarListBinding;
+import app.chat.model.Item;
+
+import core.base.view.activity.BaseBindingActivity;
+import core.base.view.activity.BindingHelper;
+
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
+import java.util.ArrayList;
+
+public final class PromptListActivity extends BaseBindingActivity<ToolbarListBinding> {
+    public final Lazy binding$delegate;
+    public final ItemListAdapter adapter;
+
+    public PromptListActivity() {
+        final class BindingProvider extends Lambda<ToolbarListBinding> implements Function0<ToolbarListBinding> {
+            public BindingProvider() {
+                super(0);
+            }
+
+            @Override
+            public final ToolbarListBinding invoke() {
+                return (ToolbarListBinding) PromptListActivity.binding_delegate$lambda$0(PromptListActivity.this);
+            }
+        }
+        this.binding$delegate = LazyKt.lazy(new BindingProvider());
+        ItemListAdapter itemListAdapter = new ItemListAdapter();
+        itemListAdapter.setMode(2);
+        Unit unit = Unit.INSTANCE;
+        this.adapter = itemListAdapter;
+    }
+
+    public static final wA.k1d1.i9kw1d binding_delegate$lambda$0(PromptListActivity this$0) {
+        return this$0.viewBinding;
+    }
+
+    public static final void onSelectAllClick(PromptListActivity this$0, View view) {
+        if (this$0.adapter.isAllSelected()) {
+            this$0.adapter.deselectAll();
+        } else {
+            this$0.adapter.selectAll();
+        }
+    }
+
+    public static final void onDeleteClick(PromptListActivity this$0, View view) {
+        this$0.adapter.removeSelected();
+        ChatActions.saveItems(this$0.adapter.getItems());
+    }
+
+    public static final ToolbarListBinding getBindingOf(PromptListActivity this$0) {
+        return this$0.getBinding();
+    }
+
+    public static final void onBackClick(PromptListActivity this$0, View view) {
+        this$0.finish();
+    }
+
+    public static final ItemListAdapter getAdapterOf(PromptListActivity this$0) {
+        return this$0.adapter;
+    }
+
+    public static final void onModeClick(PromptListActivity this$0, View view) {
+        if (this$0.adapter.getMode() == 2) {
+            this$0.getBinding().footerText.setText(ConstantStrings.decode(""));
+            this$0.adapter.setMode(1);
+            this$0.getBinding().toolbar.setVisibility(0);
+        } else {
+            this$0.getBinding().footerText.setText(ConstantStrings.decode(""));
+            this$0.adapter.setMode(2);
+            this$0.getBinding().toolbar.setVisibility(8);
+        }
+        this$0.adapter.notifyDataSetChanged();
+    }
+
+    public final ToolbarListBinding getBinding() {
+        return (ToolbarListBinding) this.binding$delegate.getValue();
+    }
+
+    @Override
+    public ToolbarListBinding inflateBinding(LayoutInflater layoutInflater) {
+        return ToolbarListBinding.inflate(layoutInflater);
+    }
+
+    @Override
+    public void onBindingCreated(ToolbarListBinding toolbarListBinding, Bundle bundle) {
+        setupToolbar();
+        setupRecyclerView();
+        setupListeners();
+    }
+
+    public final void setupToolbar() {
+        A19d99_2 statusBar = A19d99_2.bd31k(this);
+        statusBar.w9i4(false);
+        statusBar.b9();
+        BindingHelper.prepare(getBinding());
+    }
+
+    public final void setupRecyclerView() {
+        ArrayList<Item> savedItems = ChatActions.loadItems();
+        final GridLayoutManager gridLayoutManager = new GridLayoutManager(this, 2);
+        gridLayoutManager.setSpanSizeLookup(new GridLayoutManager.SpanSizeLookup() {
+            @Override
+            public int getSpanSize(int position) {
+                // Rows of view type 0 take the full width
+                if (PromptListActivity.this.adapter.getItemViewType(position) == 0) {
+                    return gridLayoutManager.getSpanCount();
+                }
+                return 1;
+            }
+        });
+        if (savedItems != null) {
+            this.adapter.addItems(savedItems);
+        }
+        getBinding().recyclerView.setLayoutManager(gridLayoutManager);
+        getBinding().recyclerView.setAdapter(this.adapter);
+    }
+
+    public final void setupListeners() {
+        getBinding().imageView.setOnClickListener(view -> onBackClick(this, view));
+        getBinding().footerText.setOnClickListener(view -> onModeClick(this, view));
+        getBinding().titleText.setOnClickListener(view -> onSelectAllClick(this, view));
+        final class SelectionChangedCallback extends Lambda implements Function1 {
+            public SelectionChangedCallback() {
+                super(1);
+            }
+
+            public final void onChanged(boolean z) {
+                if (z) {
+                    PromptListActivity.this.getBinding().titleText.setText(ConstantStrings.decode(""));
+                } else {
+                    PromptListActivity.this.getBinding().titleText.setText(ConstantStrings.decode(""));
+                }
+            }
+
+            @Override
+            public Object invoke(Object obj) {
+                onChanged(((Boolean) obj).booleanValue());
+                return Unit.INSTANCE;
+            }
+        }
+        this.adapter.setOnSelectionChangedListener(new SelectionChangedCallback());
+        getBinding().subtitleText.setOnClickListener(view -> onDeleteClick(this, view));
+    }
+}
