@@ -10,7 +10,7 @@ import app.res.LayoutIds;
 import app.chat.model.Tally;
 import app.res.Ids;
 
-import lib.event.core.EventCenter;
+import org.greenrobot.eventbus.EventBus;
 
 import trade.chatgpt.matrix.main.datebase.AppDatabase;
 
@@ -40,7 +40,7 @@ public final class ClearHistoryDialog extends BaseDialog {
         // Wipe the local database, then notify listeners
         final AppDatabase db = AppDatabase.getInstance(thiz.context);
         db.clearAll();
-        final EventCenter eventBus = EventCenter.getInstance();
+        final EventBus eventBus = EventBus.getDefault();
         eventBus.post(new Tally(1));
 
         thiz.dismiss();

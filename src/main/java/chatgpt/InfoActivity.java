@@ -1,5 +1,7 @@
 package chatgpt;
 
+import android.content.Context;
+import android.content.Intent;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -8,12 +10,12 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import b149.b4A1Aw4.i9kw1d.A19d99_2;
-import b149.kbk.i9kw1d.Ak1.d9w993_2;
+import com.gyf.immersionbar.ImmersionBar;
+import com.blankj.utilcode.util.SPUtils;
 
-import app.chat.assistant.text.ConstantStrings;
+import app.client.core.util.ConstantStrings;
 import app.res.ColorIds;
-import app.chat.assistant.ui.Dimens;
+import app.res.DimenHelper;
 import app.res.DrawableIds;
 import app.chat.assistant.ui.adapter.InfoAdapter;
 import app.ui.binding.ListBinding;
@@ -37,6 +39,12 @@ public final class InfoActivity extends BaseBindingActivity<ListBinding> {
     public InfoAdapter adapter;
     public ListBinding binding;
 
+    public static final class Companion {
+        public static void start(Context context) {
+            context.startActivity(new Intent(context, InfoActivity.class));
+        }
+    }
+
     public static final void onBackClick(InfoActivity this$0, View view) {
         this$0.finish();
     }
@@ -49,9 +57,9 @@ public final class InfoActivity extends BaseBindingActivity<ListBinding> {
     @Override
     public void onBindingCreated(ListBinding binding, Bundle bundle) {
         this.binding = binding;
-        setupToolbar(ColorIds.statusBar);
-        boolean switchOn = d9w993_2.kbk(ConstantStrings.decode(""))
-                .i9kw1d(ConstantStrings.decode(""));
+        setupToolbar(ColorIds.status_bar);
+        boolean switchOn = SPUtils.getInstance(ConstantStrings.decode(""))
+                .getBoolean(ConstantStrings.decode(""));
         List list = CollectionsKt.mutableListOf(new PageKey[]{
                 new PageKey(1, DrawableIds.rowIcon1, ConstantStrings.decode(""), ""),
                 new PageKey(2, DrawableIds.rowIcon2, ConstantStrings.decode(""),
@@ -67,18 +75,18 @@ public final class InfoActivity extends BaseBindingActivity<ListBinding> {
         RecyclerView recyclerView = binding.recyclerView;
         recyclerView.setAdapter(infoAdapter);
         recyclerView.setLayoutManager(new LinearLayoutManager(recyclerView.getContext(), 1, false));
-        recyclerView.addItemDecoration(new SpacingItemDecoration(Dimens.dp(12)));
+        recyclerView.addItemDecoration(new SpacingItemDecoration(DimenHelper.dpToPx(12)));
         binding.imageView.setOnClickListener(view -> onBackClick(this, view));
     }
 
     public final void setupToolbar(int i) {
-        A19d99_2 statusBar = A19d99_2.bd31k(this);
-        statusBar.b93wwbk(i);
-        statusBar.w9i4(false);
-        statusBar.b149(true);
-        statusBar.bd43i(true);
-        statusBar.b8A39d(18);
-        statusBar.b9();
+        ImmersionBar statusBar = ImmersionBar.with(this);
+        statusBar.statusBarColor(i);
+        statusBar.fitsSystemWindows(false);
+        statusBar.statusBarDarkFont(true);
+        statusBar.navigationBarDarkIcon(true);
+        statusBar.keyboardMode(18);
+        statusBar.init();
     }
 
     public final String formatDate(long time) {
@@ -88,7 +96,7 @@ public final class InfoActivity extends BaseBindingActivity<ListBinding> {
     @Override
     public void onResume() {
         super.onResume();
-        boolean isVip = VipService.Companion.getInstance().isVip(this);
+        boolean isVip = VipService.Locator.INSTANCE.get().isVip(this);
         TextView textView = null;
         if (isVip) {
             ListBinding currentBinding = this.binding;
@@ -108,7 +116,7 @@ public final class InfoActivity extends BaseBindingActivity<ListBinding> {
             if (textView != null) {
                 StringCompanionObject stringCompanion = StringCompanionObject.INSTANCE;
                 String format = String.format(ConstantStrings.decode("")
-                        + formatDate(VipService.Companion.getInstance().getExpireTime()) + ConstantStrings.decode(""),
+                        + formatDate(VipService.Locator.INSTANCE.get().getExpireTime()) + ConstantStrings.decode(""),
                         Arrays.copyOf(new Object[0], 0));
                 Intrinsics.checkNotNullExpressionValue(format, ConstantStrings.decode(""));
                 textView.setText(format);

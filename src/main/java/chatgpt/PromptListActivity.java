@@ -6,10 +6,10 @@ import android.view.View;
 
 import androidx.recyclerview.widget.GridLayoutManager;
 
-import b149.b4A1Aw4.i9kw1d.A19d99_2;
+import com.gyf.immersionbar.ImmersionBar;
 
 import app.chat.assistant.data.store.ChatActions;
-import app.chat.assistant.text.ConstantStrings;
+import app.client.core.util.ConstantStrings;
 import app.ui.home.adapter.ItemListAdapter;
 import app.ui.binding.ToolbarListBinding;
 import app.chat.model.Item;
@@ -48,7 +48,7 @@ public final class PromptListActivity extends BaseBindingActivity<ToolbarListBin
         this.adapter = itemListAdapter;
     }
 
-    public static final wA.k1d1.i9kw1d binding_delegate$lambda$0(PromptListActivity this$0) {
+    public static final androidx.viewbinding.ViewBinding binding_delegate$lambda$0(PromptListActivity this$0) {
         return this$0.viewBinding;
     }
 
@@ -107,9 +107,9 @@ public final class PromptListActivity extends BaseBindingActivity<ToolbarListBin
     }
 
     public final void setupToolbar() {
-        A19d99_2 statusBar = A19d99_2.bd31k(this);
-        statusBar.w9i4(false);
-        statusBar.b9();
+        ImmersionBar statusBar = ImmersionBar.with(this);
+        statusBar.fitsSystemWindows(false);
+        statusBar.init();
         BindingHelper.prepare(getBinding());
     }
 

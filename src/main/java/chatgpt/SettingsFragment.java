@@ -7,39 +7,39 @@ import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
 
-import lib.statusbar.core.StatusBarBuilder;
-import lib.storage.core.prefs.BooleanPrefs;
+import com.gyf.immersionbar.ImmersionBar;
+import com.blankj.utilcode.util.SPUtils;
 
-import app.chat.core.main.databinding.FragmentSettingsBinding;
+import app.ui.binding.SettingsRowBinding;
 import app.chat.model.Tally;
 import app.res.ColorIds;
-import app.chat.core.util.ConstantStrings;
+import app.client.core.util.ConstantStrings;
 
-import lib.lang.common.StringUtils;
-import lib.event.core.EventCenter;
+import kotlin.jvm.internal.Intrinsics;
+import org.greenrobot.eventbus.EventBus;
 import app.vip.service.DeviceInfoProvider;
 
-public final class SettingsFragment extends BaseFragment<FragmentSettingsBinding> implements View.OnClickListener {
+public final class SettingsFragment extends BaseFragment<SettingsRowBinding> implements View.OnClickListener {
     public boolean enabled = true;
 
     @Override
-    public FragmentSettingsBinding inflateBinding(LayoutInflater inflater) {
-        return FragmentSettingsBinding.inflate(inflater);
+    public SettingsRowBinding inflateBinding(LayoutInflater inflater) {
+        return SettingsRowBinding.inflate(inflater);
     }
 
     @Override
     public void initStatusBar() {
         super.initStatusBar();
-        StatusBarBuilder statusBar = StatusBarBuilder.with(this);
-        statusBar.setBarColor(ColorIds.status_bar);
-        statusBar.setFitsWindow(false);
-        statusBar.setDarkText(true);
-        statusBar.setDarkIcons(true);
-        statusBar.apply();
+        ImmersionBar statusBar = ImmersionBar.with(this);
+        statusBar.statusBarColor(ColorIds.status_bar);
+        statusBar.fitsSystemWindows(false);
+        statusBar.statusBarDarkFont(true);
+        statusBar.navigationBarDarkIcon(true);
+        statusBar.init();
     }
 
     @Override
-    public void onViewCreated(FragmentSettingsBinding binding, Bundle savedInstanceState) {
+    public void onViewCreated(SettingsRowBinding binding, Bundle savedInstanceState) {
         this.binding = binding;
 
         binding.detailsBox.setOnClickListener(this);
@@ -48,26 +48,26 @@ public final class SettingsFragment extends BaseFragment<FragmentSettingsBinding
         binding.middleSection.setOnClickListener(this);
         binding.summaryText.setOnClickListener(this);
         binding.titleText.setOnClickListener(this);
-        enabled = BooleanPrefs.of(ConstantStrings.get("")).getBoolean(ConstantStrings.get(""), false);
+        enabled = SPUtils.getInstance(ConstantStrings.get("")).getBoolean(ConstantStrings.get(""), false);
 
     }
 
     @Override
     public void onClick(View v) {
-        if (StringUtils.areEqual(v, binding.detailsBox)) {
-            WebPageActivity.Companion.start(this, DeviceInfoProvider.Companion.getInstance().getAppName(this), null);
-        } else if (StringUtils.areEqual(v, binding.rightSection)) {
-            WebPageActivity.Companion.start(this, DeviceInfoProvider.Companion.getInstance().getInfoText(this), null);
-        } else if (StringUtils.areEqual(v, binding.leftSection)) {
-            InfoActivity.Companion.start(this);
-        } else if (StringUtils.areEqual(v, binding.middleSection)) {
-        } else if (StringUtils.areEqual(v, binding.summaryText)) {
+        if (Intrinsics.areEqual(v, binding.detailsBox)) {
+            WebPageActivity.Companion.start(requireContext(), DeviceInfoProvider.Locator.INSTANCE.get().getAppName(requireContext()), null);
+        } else if (Intrinsics.areEqual(v, binding.rightSection)) {
+            WebPageActivity.Companion.start(requireContext(), DeviceInfoProvider.Locator.INSTANCE.get().getInfoText(requireContext()), null);
+        } else if (Intrinsics.areEqual(v, binding.leftSection)) {
+            InfoActivity.Companion.start(requireContext());
+        } else if (Intrinsics.areEqual(v, binding.middleSection)) {
+        } else if (Intrinsics.areEqual(v, binding.summaryText)) {
             final Context context = v.getContext();
             new ClearHistoryDialog(context).show();
-        } else if (StringUtils.areEqual(v, binding.titleText)) {
+        } else if (Intrinsics.areEqual(v, binding.titleText)) {
             // Store the inverted flag and notify listeners
-            BooleanPrefs.of(ConstantStrings.get("")).putBoolean(ConstantStrings.get(""), !enabled);
-            EventCenter.getInstance().post(new Tally(2));
+            SPUtils.getInstance(ConstantStrings.get("")).put(ConstantStrings.get(""), !enabled);
+            EventBus.getDefault().post(new Tally(2));
         }
     }
 }

@@ -5,9 +5,9 @@ import android.content.Intent;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 
-import b149.b4A1Aw4.i9kw1d.A19d99_2;
+import com.gyf.immersionbar.ImmersionBar;
 
-import app.chat.assistant.text.ConstantStrings;
+import app.client.core.util.ConstantStrings;
 import app.res.ColorIds;
 import app.res.Ids;
 import app.ui.binding.FrameContainerBinding;
@@ -20,7 +20,7 @@ import java.io.Serializable;
 
 import kotlin.jvm.internal.DefaultConstructorMarker;
 
-import wA.i1b931.kbk.k1_2;
+import androidx.fragment.app.FragmentTransaction;
 
 public final class ShareActivity extends BaseBindingActivity<FrameContainerBinding> {
     public static final Launcher companion = new Launcher(null);
@@ -32,26 +32,26 @@ public final class ShareActivity extends BaseBindingActivity<FrameContainerBindi
 
     @Override
     public void onBindingCreated(FrameContainerBinding frameContainerBinding, Bundle bundle) {
-        setupToolbar(ColorIds.statusBar);
+        setupToolbar(ColorIds.status_bar);
         getIntent().getStringExtra(ConstantStrings.decode(""));
         Serializable serializableExtra = getIntent().getSerializableExtra(ConstantStrings.decode(""));
         if (serializableExtra == null) {
             finish();
             return;
         }
-        k1_2 transaction = A9().b4A1Aw4();
-        transaction.d3AwA8119(Ids.fragmentContainer,
-                TitleFragment.Companion.newInstance(1, getIntent().getStringExtra(ConstantStrings.decode("")),
+        FragmentTransaction transaction = getSupportFragmentManager().beginTransaction();
+        transaction.replace(Ids.content_frame,
+                TitleFragment.newInstance(1, getIntent().getStringExtra(ConstantStrings.decode("")),
                 (RoomInfo) serializableExtra));
-        transaction.A13();
+        transaction.commit();
     }
 
     public final void setupToolbar(int i) {
-        A19d99_2 statusBar = A19d99_2.bd31k(this);
-        statusBar.w9i4(false);
-        statusBar.bd43i(true);
-        statusBar.b8A39d(18);
-        statusBar.b9();
+        ImmersionBar statusBar = ImmersionBar.with(this);
+        statusBar.fitsSystemWindows(false);
+        statusBar.navigationBarDarkIcon(true);
+        statusBar.keyboardMode(18);
+        statusBar.init();
     }
 
     public static final class Launcher {

@@ -4,10 +4,10 @@ import android.content.Context;
 import android.os.Bundle;
 import android.view.View;
 
-import runtime.core.internal.StringUtils;
-import ui.support.app.dialog.base.SupportDialog;
+import kotlin.jvm.internal.Intrinsics;
+import androidx.appcompat.app.AppCompatDialog;
 
-public final class ViewDialog extends SupportDialog {
+public final class ViewDialog extends AppCompatDialog {
 
     public final View contentView;
 
@@ -23,7 +23,7 @@ public final class ViewDialog extends SupportDialog {
         getWindow();
         setCancelable(true);
         View contentView = this.contentView;
-        StringUtils.checkNotNull(contentView);
+        Intrinsics.checkNotNull(contentView);
         setContentView(contentView);
     }
 

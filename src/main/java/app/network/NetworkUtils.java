@@ -4,7 +4,7 @@ import android.content.Context;
 import android.net.ConnectivityManager;
 import android.net.NetworkInfo;
 
-import app.core.base.util.ConstantStrings;
+import app.client.core.util.ConstantStrings;
 
 /**
  * Network 领域通用工具。

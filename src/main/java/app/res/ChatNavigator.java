@@ -5,7 +5,7 @@ import android.content.Context;
 import android.content.Intent;
 
 import app.vip.service.VipService;
-import app.feature.chat.util.ConstantStrings;
+import app.client.core.util.ConstantStrings;
 
 import chatgpt.ChatActivity;
 
@@ -13,7 +13,7 @@ public final class ChatNavigator {
 
     public static final void openChat(Context context, String chatId) {
         Intent homeIntent = AppIntents.buildIntentDefault(context, null, 2, null);
-        Intent shareIntent = VipService.instance.getService().buildShareIntent(context, chatId);
+        Intent shareIntent = VipService.Locator.INSTANCE.get().buildShareIntent(context, chatId);
 
         Intent chatIntent = new Intent(context, ChatActivity.class);
         chatIntent.putExtra(

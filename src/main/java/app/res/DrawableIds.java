@@ -1,5 +1,7 @@
 package app.res;
 
+import com.fendatra.gptfrcts.R;
+
 public final class DrawableIds {
     public static final int drawable_2131231416 = 2131231416;
     public static final int drawable_2131231212 = 2131231212;
@@ -110,4 +112,38 @@ public final class DrawableIds {
     public static final int drawable_2131231404 = 2131231404;
     public static final int drawable_2131231238 = 2131231238;
     public static final int drawable_2131231415 = 2131231415;
+
+    public static final int room_icon_01 = R.drawable.room_icon_01;
+    public static final int room_icon_02 = R.drawable.room_icon_02;
+    public static final int room_icon_03 = R.drawable.room_icon_03;
+    public static final int room_icon_04 = R.drawable.room_icon_04;
+    public static final int room_icon_05 = R.drawable.room_icon_05;
+    public static final int room_icon_06 = R.drawable.room_icon_06;
+    public static final int room_icon_07 = R.drawable.room_icon_07;
+    public static final int room_icon_08 = R.drawable.room_icon_08;
+    public static final int room_icon_09 = R.drawable.room_icon_09;
+    public static final int room_icon_10 = R.drawable.room_icon_10;
+    public static final int room_icon_11 = R.drawable.room_icon_11;
+    public static final int room_icon_12 = R.drawable.room_icon_12;
+    public static final int room_icon_13 = R.drawable.room_icon_13;
+    public static final int room_icon_14 = R.drawable.room_icon_14;
+    public static final int room_icon_15 = R.drawable.room_icon_15;
+    public static final int room_icon_16 = R.drawable.room_icon_16;
+    public static final int room_icon_17 = R.drawable.room_icon_17;
+    public static final int room_icon_18 = R.drawable.room_icon_18;
+    public static final int room_icon_19 = R.drawable.room_icon_19;
+    public static final int room_icon_20 = R.drawable.room_icon_20;
+    public static final int room_icon_21 = R.drawable.room_icon_21;
+    public static final int room_icon_22 = R.drawable.room_icon_22;
+    public static final int room_icon_23 = R.drawable.room_icon_23;
+    public static final int room_icon_24 = R.drawable.room_icon_24;
+    public static final int rowIcon1 = R.drawable.row_icon_1;
+    public static final int rowIcon2 = R.drawable.row_icon_2;
+    public static final int rowIcon3 = R.drawable.row_icon_3;
+    public static final int rowIcon4 = R.drawable.row_icon_4;
+    public static final int rowIcon5 = R.drawable.row_icon_5;
+    public static final int rowIcon6 = R.drawable.row_icon_6;
+    public static final int rowIcon7 = R.drawable.row_icon_7;
+    public static final int rowIcon8 = R.drawable.row_icon_8;
+    public static final int rowIcon9 = R.drawable.row_icon_9;
 }

@@ -1,5 +1,7 @@
 package app.res;
 
+import com.fendatra.gptfrcts.R;
+
 public final class LayoutIds {
     public static final int layout_2131493386 = 2131493386;
     public static final int layout_2131493387 = 2131493387;
@@ -53,4 +55,31 @@ public final class LayoutIds {
     public static final int layout_2131493385 = 2131493385;
     public static final int layout_2131493384 = 2131493384;
     public static final int layout_2131493410 = 2131493410;
+
+    public static final int activity_home = R.layout.activity_home;
+    public static final int detail = R.layout.detail;
+    public static final int dialog_clear_history = R.layout.dialog_clear_history;
+    public static final int dialog_confirm = R.layout.dialog_confirm;
+    public static final int edit_form = R.layout.edit_form;
+    public static final int extendedCard = R.layout.extended_card;
+    public static final int frameText = R.layout.frame_text;
+    public static final int frame_container = R.layout.frame_container;
+    public static final int header_creation_list = R.layout.header_creation_list;
+    public static final int header_room_list = R.layout.header_room_list;
+    public static final int icon_row = R.layout.icon_row;
+    public static final int item_category = R.layout.item_category;
+    public static final int item_choice = R.layout.item_choice;
+    public static final int item_message_received = R.layout.item_message_received;
+    public static final int item_message_sent = R.layout.item_message_sent;
+    public static final int item_message_stopped = R.layout.item_message_stopped;
+    public static final int item_room_icon = R.layout.item_room_icon;
+    public static final int item_sample_question = R.layout.item_sample_question;
+    public static final int linearRecycler = R.layout.linear_recycler;
+    public static final int list = R.layout.list;
+    public static final int mainScreen = R.layout.main_screen;
+    public static final int media_item = R.layout.media_item;
+    public static final int profile_card = R.layout.profile_card;
+    public static final int recycler_list = R.layout.recycler_list;
+    public static final int settings_row = R.layout.settings_row;
+    public static final int toolbarList = R.layout.toolbar_list;
 }

@@ -2,17 +2,17 @@ package app.res;
 
 import android.app.Application;
 
-import app.sdk.lifecycle.AttributionResult;
-import app.sdk.lifecycle.ModuleLifecycle;
-import app.sdk.lifecycle.ServiceRegistry;
+import app.platform.core.AttributionInfo;
+import app.platform.core.ModuleLifecycle;
+import app.platform.core.ServiceRegistry;
 
-import runtime.VoidValue;
-import runtime.core.functions.SingleArgFunction;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 public final class SdkModule implements ModuleLifecycle {
 
     @Override
-    public void onAttributionComplete(Application application, AttributionResult response, boolean isCold) {
+    public void onAttributionComplete(Application application, AttributionInfo response, boolean isCold) {
         ModuleLifecycle.DefaultImpls.onAttributionComplete(this, application, response, isCold);
     }
 
@@ -37,7 +37,7 @@ public final class SdkModule implements ModuleLifecycle {
     }
 
     @Override
-    public SingleArgFunction<ServiceRegistry, VoidValue> provideServiceRegistrant() {
+    public Function1<ServiceRegistry, Unit> provideServiceRegistrant() {
         return ServiceRegistrar.instance;
     }
 }

@@ -1,15 +1,15 @@
 package app.res;
 
 import app.vip.service.ShareLauncher;
-import app.sdk.lifecycle.ServiceRegistry;
+import app.platform.core.ServiceRegistry;
 
-import runtime.VoidValue;
-import runtime.core.functions.SingleArgFunction;
-import runtime.core.internal.LambdaBase;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 import java.util.concurrent.locks.Lock;
 
-public final class ServiceRegistrar extends LambdaBase implements SingleArgFunction {
+public final class ServiceRegistrar extends Lambda implements Function1 {
 
     public static final ServiceRegistrar instance = new ServiceRegistrar();
 
@@ -34,6 +34,6 @@ public final class ServiceRegistrar extends LambdaBase implements SingleArgFunct
     @Override
     public Object invoke(Object o) {
         register((ServiceRegistry) o);
-        return VoidValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

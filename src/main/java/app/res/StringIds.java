@@ -1,5 +1,7 @@
 package app.res;
 
+import com.fendatra.gptfrcts.R;
+
 public final class StringIds {
     public static final int string_2131755412 = 2131755412;
     public static final int string_2131755413 = 2131755413;
@@ -40,4 +42,6 @@ public final class StringIds {
     public static final int string_2131755411 = 2131755411;
     public static final int string_2131755410 = 2131755410;
     public static final int string_2131755449 = 2131755449;
+
+    public static final int errorMessage = R.string.error_message;
 }

@@ -6,7 +6,7 @@ import androidx.room.Insert;
 import androidx.room.OnConflictStrategy;
 import androidx.room.Query;
 
-import d3AwA8119.i9kw1d.Adk18191;
+import io.reactivex.Completable;
 
 import java.util.List;
 
@@ -15,19 +15,19 @@ public interface ChatDao {
 
     // 插入消息
     @Insert(onConflict = OnConflictStrategy.REPLACE)
-    Adk18191 insertMessages(ChatRecord... records);
+    Completable insertMessages(ChatRecord... records);
 
     // 删除消息
     @Delete
-    Adk18191 deleteMessages(ChatRecord... records);
+    Completable deleteMessages(ChatRecord... records);
 
     // 按 chatId 查询最近的 N 条消息（倒序）
     @Query("SELECT * FROM chatRecord WHERE chatId = :chatId ORDER BY id DESC LIMIT :limit")
-    d3AwA8119.i9kw1d.wA_2<List<ChatRecord>> getRecentMessages(String chatId, int limit);
+    io.reactivex.Flowable<List<ChatRecord>> getRecentMessages(String chatId, int limit);
 
     // 分页查询：按 `id` 小于 id 的 N 条消息（倒序）
     @Query("SELECT * FROM chatRecord WHERE chatId = :chatId  AND id < :id ORDER BY id DESC LIMIT :limit")
-    d3AwA8119.i9kw1d.wA_2<List<ChatRecord>> getMessagesBefore(String chatId, int id, int limit);
+    io.reactivex.Flowable<List<ChatRecord>> getMessagesBefore(String chatId, int id, int limit);
 
     // 清空指定用户的消息
     @Query("DELETE FROM chatRecord WHERE userId = :userId")
@@ -35,9 +35,9 @@ public interface ChatDao {
 
     // 清空所有消息
     @Query("DELETE FROM chatRecord")
-    Adk18191 deleteAll();
+    Completable deleteAll();
 
     @Query("DELETE FROM chatRecord WHERE chatId = :chatId AND content = :content AND createTime = :createTime")
-    Adk18191 deleteByContent(String chatId, String content, long createTime);
+    Completable deleteByContent(String chatId, String content, long createTime);
 
 }

@@ -4,12 +4,12 @@ import androidx.room.Entity;
 import androidx.room.Ignore;
 import androidx.room.PrimaryKey;
 
-import b149.wA.i9kw1d.Ak1.i9kw1d.dA.i9kw1d;
+import com.chad.library.adapter.base.entity.MultiItemEntity;
 
 import java.io.Serializable;
 
 @Entity(tableName = "chatRecord")
-public class ChatRecord implements i9kw1d, Serializable {
+public class ChatRecord implements MultiItemEntity, Serializable {
 
     @PrimaryKey(autoGenerate = true)
     public int id;
@@ -20,32 +20,32 @@ public class ChatRecord implements i9kw1d, Serializable {
     public long createTime;
     public int remoteId = -1;
 
-    @b149.biA9w3.Ak1.A9.Ak1_2("content")
+    @com.google.gson.annotations.SerializedName("content")
     public String content;
 
-    @b149.biA9w3.Ak1.A9.Ak1_2("isSend")
+    @com.google.gson.annotations.SerializedName("isSend")
     public int sendFlag;
 
-    @b149.biA9w3.Ak1.A9.Ak1_2("questionClass")
+    @com.google.gson.annotations.SerializedName("questionClass")
     @Ignore
     public String questionClass;
 
-    @b149.biA9w3.Ak1.A9.Ak1_2("classImg")
+    @com.google.gson.annotations.SerializedName("classImg")
     @Ignore
     public String classImg;
 
-    @b149.biA9w3.Ak1.A9.Ak1_2("answer")
+    @com.google.gson.annotations.SerializedName("answer")
     @Ignore
     public String answer;
 
-    @b149.biA9w3.Ak1.A9.Ak1_2("question")
+    @com.google.gson.annotations.SerializedName("question")
     @Ignore
     public String questionText;
     @Ignore
     public boolean stopped;
     @Ignore
     public boolean streaming;
-    @b149.biA9w3.Ak1.A9.Ak1_2("isDefault")
+    @com.google.gson.annotations.SerializedName("isDefault")
     @Ignore
     public boolean defaultMessage;
 
@@ -84,7 +84,7 @@ public class ChatRecord implements i9kw1d, Serializable {
     }
 
     @Override
-    public int i9kw1d() {
+    public int getItemType() {
         if (stopped) return -1;
         return sendFlag;
     }

@@ -5,10 +5,10 @@ import android.text.TextUtils;
 
 import app.res.StringIds;
 import app.chat.api.ChatService;
-import app.util.StringDecoder;
+import app.client.core.util.ConstantStrings;
 import app.vip.service.AgreementServiceHub;
 
-import d3AwA8119.i9kw1d.d98i1.Adk18191.i9kw1d;
+import io.reactivex.android.schedulers.AndroidSchedulers;
 
 import java.util.Collections;
 import java.util.List;
@@ -40,7 +40,7 @@ public class ChatRepository {
 
     // 加载历史消息，分页
     public void loadHistoryPage(String chatId, int beforeId, int pageSize, ResultCallback<List<ChatRecord>> resultCallback) {
-        dao.getMessagesBefore(chatId, beforeId, pageSize).d3AwA8119(1L).b4A1Aw4(d3AwA8119.i9kw1d.A9.i9kw1d.Adk18191()).wA(i9kw1d.i9kw1d()).A13(chatRecords -> {
+        dao.getMessagesBefore(chatId, beforeId, pageSize).take(1L).subscribeOn(io.reactivex.schedulers.Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(chatRecords -> {
             if (chatRecords != null && chatRecords.size() > 0) {
                 Collections.reverse(chatRecords);
             }
@@ -50,7 +50,7 @@ public class ChatRepository {
 
     // 保存消息
     public void saveMessage(ChatRecord message) {
-        dao.insertMessages(message).dA(d3AwA8119.i9kw1d.A9.i9kw1d.Adk18191()).Ak1();
+        dao.insertMessages(message).subscribeOn(io.reactivex.schedulers.Schedulers.io()).subscribe();
     }
 
     public void setKey(ChatCallback key) {
@@ -60,7 +60,7 @@ public class ChatRepository {
     // 清除历史记录
     public void clearHistory() {
         try {
-            dao.deleteAll().dA(d3AwA8119.i9kw1d.A9.i9kw1d.Adk18191()).Ak1();
+            dao.deleteAll().subscribeOn(io.reactivex.schedulers.Schedulers.io()).subscribe();
         } catch (Exception e) {
             e.printStackTrace();
         }
@@ -68,7 +68,7 @@ public class ChatRepository {
 
     // 加载最近历史
     public void loadRecentHistory(String chatId, ResultCallback<List<ChatRecord>> resultCallback) {
-        dao.getRecentMessages(chatId, 100).d3AwA8119(1L).b4A1Aw4(d3AwA8119.i9kw1d.A9.i9kw1d.Adk18191()).wA(i9kw1d.i9kw1d()).A13(chatRecords -> {
+        dao.getRecentMessages(chatId, 100).take(1L).subscribeOn(io.reactivex.schedulers.Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(chatRecords -> {
             if (chatRecords != null && chatRecords.size() > 0) {
                 Collections.reverse(chatRecords);
             }
@@ -99,15 +99,15 @@ public class ChatRepository {
         try {
             if (!(record.defaultMessage || record.stopped)) {
                 JSONObject jSONObject = new JSONObject();
-                jSONObject.put(StringDecoder.decode(""), record.content);
+                jSONObject.put(ConstantStrings.decode(""), record.content);
                 String str;
                 String str2;
                 if (record.sendFlag == 1) {
-                    str2 = StringDecoder.decode("");
-                    str = StringDecoder.decode("");
+                    str2 = ConstantStrings.decode("");
+                    str = ConstantStrings.decode("");
                 } else {
-                    str2 = StringDecoder.decode("");
-                    str = StringDecoder.decode("");
+                    str2 = ConstantStrings.decode("");
+                    str = ConstantStrings.decode("");
                 }
                 jSONObject.put(str2, str);
                 return jSONObject;
@@ -120,15 +120,15 @@ public class ChatRepository {
 
 
     public void deleteMessage(ChatRecord chatRecord) {
-        d3AwA8119.i9kw1d.Adk18191 completable;
+        io.reactivex.Completable completable;
         try {
             int i = chatRecord.id;
             if (i == 0) {
-                completable = dao.deleteByContent(chatRecord.chatId, chatRecord.content, chatRecord.createTime).dA(d3AwA8119.i9kw1d.A9.i9kw1d.Adk18191());
+                completable = dao.deleteByContent(chatRecord.chatId, chatRecord.content, chatRecord.createTime).subscribeOn(io.reactivex.schedulers.Schedulers.io());
             } else {
-                completable = dao.deleteMessages(chatRecord).dA(d3AwA8119.i9kw1d.A9.i9kw1d.Adk18191());
+                completable = dao.deleteMessages(chatRecord).subscribeOn(io.reactivex.schedulers.Schedulers.io());
             }
-            completable.Ak1();
+            completable.subscribe();
         } catch (Exception e) {
             e.printStackTrace();
         }
@@ -166,26 +166,26 @@ public class ChatRepository {
 
                         @Override
                         public void onFailure(String stage, String total) {
-                            if (key != null && !StringDecoder.decode("").equals(stage)) {
+                            if (key != null && !ConstantStrings.decode("").equals(stage)) {
                                 key.onStateChanged(0);
                             }
-                            if (StringDecoder.decode("").equals(stage) || StringDecoder.decode("").equals(stage)) {
+                            if (ConstantStrings.decode("").equals(stage) || ConstantStrings.decode("").equals(stage)) {
                                 if (key != null) {
                                     key.onProgress(stage, 0, total);
                                 }
-                            } else if (StringDecoder.decode("").equals(stage)) {
+                            } else if (ConstantStrings.decode("").equals(stage)) {
                                 if (key != null) {
                                     key.onProgress(stage, 2, total);
                                 }
-                            } else if (StringDecoder.decode("").equals(stage)) {
+                            } else if (ConstantStrings.decode("").equals(stage)) {
                                 if (key != null) {
                                     key.onProgress(stage, 3, total);
                                 }
-                            } else if (StringDecoder.decode("").equals(stage)) {
+                            } else if (ConstantStrings.decode("").equals(stage)) {
                                 if (key != null) {
                                     key.onProgress(stage, 4, total);
                                 }
-                            } else if (StringDecoder.decode("").equals(stage)) {
+                            } else if (ConstantStrings.decode("").equals(stage)) {
                                 if (key != null) {
                                     key.onProgress(stage, 1, context.getString(StringIds.errorMessage));
                                 }
@@ -202,14 +202,14 @@ public class ChatRepository {
         StringBuffer stringBuffer = new StringBuffer();
         try {
             JSONArray jSONArray = new JSONObject(new JSONTokener(str))
-                    .getJSONArray(StringDecoder.decode(""));
+                    .getJSONArray(ConstantStrings.decode(""));
             for (int i = 0; i < jSONArray.length(); i++) {
                 stringBuffer.append(
                         jSONArray
                                 .getJSONObject(i)
-                                .getJSONArray(StringDecoder.decode(""))
+                                .getJSONArray(ConstantStrings.decode(""))
                                 .getJSONObject(0)
-                                .getString(StringDecoder.decode(""))
+                                .getString(ConstantStrings.decode(""))
                 );
             }
         } catch (Exception e) {

@@ -16,7 +16,7 @@ public final class ChatHistory {
     }
 
     public final String toJson() {
-        return new b149.biA9w3.Ak1.dA_2().d98i1(this);
+        return new com.google.gson.Gson().toJson(this);
     }
 
     public final ArrayList<Question> getItems() {
@@ -32,13 +32,13 @@ public final class ChatHistory {
         public Factory() {
         }
 
-        public Factory(i1b931.b9.kbk.w4kd118i_2 marker) {
+        public Factory(kotlin.jvm.internal.DefaultConstructorMarker marker) {
             this();
         }
 
         public final ChatHistory fromJson(String data) {
-            b149.biA9w3.Ak1.dA_2 parser = new b149.biA9w3.Ak1.dA_2();
-            return parser.A19d99(data, ChatHistory.class);
+            com.google.gson.Gson parser = new com.google.gson.Gson();
+            return parser.fromJson(data, ChatHistory.class);
         }
 
     }

@@ -1,8 +1,8 @@
 package app.chat.model;
 
-import app.util.StringDecoder;
+import app.client.core.util.ConstantStrings;
 
-import i1b931.b9.kbk.b4A1Aw4_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class PageKey {
     public final int page;
@@ -34,10 +34,10 @@ public final class PageKey {
                 return false;
             } else if (this.limit != key.limit) {
                 return false;
-            } else if (!b4A1Aw4_2.i9kw1d(this.chatId, key.chatId)) {
+            } else if (!Intrinsics.areEqual(this.chatId, key.chatId)) {
                 return false;
             } else {
-                return b4A1Aw4_2.i9kw1d(this.content, key.content);
+                return Intrinsics.areEqual(this.content, key.content);
             }
         }
     }
@@ -60,7 +60,7 @@ public final class PageKey {
 
     @Override
     public String toString() {
-        return StringDecoder.decode("") + this.page + StringDecoder.decode("") + this.limit + StringDecoder.decode("") + this.chatId + StringDecoder.decode("") + this.content + "";
+        return ConstantStrings.decode("") + this.page + ConstantStrings.decode("") + this.limit + ConstantStrings.decode("") + this.chatId + ConstantStrings.decode("") + this.content + "";
     }
 
     public PageKey(int page, int limit, String chatId, String content) {

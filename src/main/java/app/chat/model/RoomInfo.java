@@ -6,13 +6,13 @@ import java.io.Serializable;
 import java.util.ArrayList;
 
 public class RoomInfo implements Serializable {
-    @b149.biA9w3.Ak1.A9.Ak1_2("roomId")
+    @com.google.gson.annotations.SerializedName("roomId")
     public String roomId;
-    @b149.biA9w3.Ak1.A9.Ak1_2("sampleQuestions")
+    @com.google.gson.annotations.SerializedName("sampleQuestions")
     public ArrayList<SampleQuestion> sampleQuestions;
-    @b149.biA9w3.Ak1.A9.Ak1_2("defChatMsg")
+    @com.google.gson.annotations.SerializedName("defChatMsg")
     public ArrayList<ChatRecord> defaultMessages;
-    @b149.biA9w3.Ak1.A9.Ak1_2("title")
+    @com.google.gson.annotations.SerializedName("title")
     public String title;
 
     public String getRoomId() {

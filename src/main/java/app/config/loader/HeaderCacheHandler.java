@@ -2,28 +2,28 @@ package app.config.loader;
 
 import android.content.Context;
 
-import d98i1.b9;
-import d98i1.b9ii9;
+import okhttp3.Request;
+import okhttp3.Response;
 
 import java.util.Map;
 
 import app.config.net.base.handler.ResponseHandler;
 import app.config.net.remote.util.RequestSigner;
 
-public class HeaderCacheHandler implements ResponseHandler<b9, b9ii9> {
+public class HeaderCacheHandler implements ResponseHandler<Request, Response> {
 
     public HeaderCacheHandler(Context context) {
         context.getApplicationContext();
     }
 
     @Override
-    public b9 onRequest(b9 original) {
+    public Request onRequest(Request original) {
         return null;
     }
 
     @Override
-    public b9ii9 onResponse(b9ii9 response) {
-        Map<String,String> headers = RequestSigner.extractHeaders(response.A9());
+    public Response onResponse(Response response) {
+        Map<String,String> headers = RequestSigner.extractHeaders(response.headers());
         if (null != headers) {
             SessionStore.getInstance().setHeaders(headers);
         }

@@ -3,12 +3,12 @@ package app.config.loader;
 import android.content.Context;
 import android.text.TextUtils;
 
-import common.text.codec.strings.ConstantStrings;
+import app.client.core.util.ConstantStrings;
 
-import d98i1.b9;
-import d98i1.d1dA;
-import d98i1.id;
-import d9w993.dA_2;
+import okhttp3.Request;
+import okhttp3.MediaType;
+import okhttp3.RequestBody;
+import okio.Buffer;
 
 import java.nio.charset.Charset;
 
@@ -43,8 +43,8 @@ public class RequestParamsBuilder extends BaseRequestHandler {
     }
 
     @Override
-    public b9 onRequest(b9 original) {
-        final b9.i9kw1d builder = original.A13();
+    public Request onRequest(Request original) {
+        final Request.Builder builder = original.newBuilder();
         AppConfig current = config;
         if (null == current) {
             current = AppConfigProvider.get(appContext);
@@ -53,20 +53,20 @@ public class RequestParamsBuilder extends BaseRequestHandler {
         String appId = DeviceInfo.getAppId(current);
         String appSecret = DeviceInfo.getAppSecret(current);
         if (!TextUtils.isEmpty(appKey) && !TextUtils.isEmpty(appId) && !TextUtils.isEmpty(appSecret)) {
-            final id body = original.i9kw1d();
+            final RequestBody body = original.body();
             String params = null;
             if (null == body) {
                 params = ConstantStrings.decode("").concat(appKey);
             } else {
                 try {
-                    dA_2 buffer = new dA_2();
-                    body.w4kd118i(buffer);
+                    Buffer buffer = new Buffer();
+                    body.writeTo(buffer);
                     Charset charset = Charset.forName(ConstantStrings.decode(""));
-                    d1dA contentType = body.Adk18191();
+                    MediaType contentType = body.contentType();
                     if (contentType != null) {
-                        charset = contentType.kbk(charset);
+                        charset = contentType.charset(charset);
                     }
-                    params = RequestSigner.sign(appContext, appId, appKey, appSecret, buffer.bb418d(charset), true);
+                    params = RequestSigner.sign(appContext, appId, appKey, appSecret, buffer.readString(charset), true);
                 } catch (Exception e) {
                     // signing failed: params stays null
                 }
@@ -74,11 +74,11 @@ public class RequestParamsBuilder extends BaseRequestHandler {
             if (TextUtils.isEmpty(params)) {
                 return null;
             }
-            builder.dA(ConstantStrings.decode(""), params);
+            builder.header(ConstantStrings.decode(""), params);
         }
         String defaults = Defaults.getDefaultValue();
-        builder.dA(ConstantStrings.decode(""), defaults);
-        original = builder.Adk18191();
+        builder.header(ConstantStrings.decode(""), defaults);
+        original = builder.build();
         return original;
     }
 

@@ -2,7 +2,7 @@ package app.config.loader;
 
 import android.content.Context;
 
-import common.text.codec.strings.ConstantStrings;
+import app.client.core.util.ConstantStrings;
 
 import java.util.Map;
 

@@ -3,10 +3,10 @@ package app.config.loader;
 import android.content.Context;
 import android.text.TextUtils;
 
-import d98i1.b9;
-import d98i1.b9ii9;
-import d9w993.dA_2;
-import d9w993.w4kd118i_2;
+import okhttp3.Request;
+import okhttp3.Response;
+import okio.Buffer;
+import okio.BufferedSource;
 
 import java.io.IOException;
 import java.util.Map;
@@ -14,6 +14,7 @@ import java.util.Map;
 import app.config.net.base.handler.ResponseHandler;
 import app.config.net.remote.util.DeviceInfo;
 import app.config.net.remote.util.RequestSigner;
+import app.client.core.util.ConstantStrings;
 
 import org.json.JSONException;
 import org.json.JSONObject;
@@ -22,7 +23,7 @@ import org.json.JSONObject;
  * Reads the session token from the response body (falling back to the device id)
  * and stores it together with the verified response headers.
  */
-public class SessionTokenHandler implements ResponseHandler<b9, b9ii9> {
+public class SessionTokenHandler implements ResponseHandler<Request, Response> {
 
     public Context appContext;
 
@@ -31,18 +32,18 @@ public class SessionTokenHandler implements ResponseHandler<b9, b9ii9> {
     }
 
     @Override
-    public b9 onRequest(b9 original) {
+    public Request onRequest(Request original) {
         return null;
     }
 
     @Override
-    public b9ii9 onResponse(b9ii9 response) {
-        w4kd118i_2 source = response.Ak1().Akdi8ikA3();
-        dA_2 body = null;
+    public Response onResponse(Response response) {
+        BufferedSource source = response.body().source();
+        Buffer body = null;
         try {
             source.request(Long.MAX_VALUE);
-            body = source.i9kw1d();
-            JSONObject jsonObject = new JSONObject(body.clone().bb418d(response.Ak1().b149().Ak1()));
+            body = source.getBuffer();
+            JSONObject jsonObject = new JSONObject(body.clone().readString(response.body().contentType().charset()));
             String sessionToken = jsonObject.getJSONObject(ConstantStrings.decode("")).optString(ConstantStrings.decode(""));
             if (TextUtils.isEmpty(sessionToken)) {
                 sessionToken = DeviceInfo.getDeviceId(appContext);
@@ -50,7 +51,7 @@ public class SessionTokenHandler implements ResponseHandler<b9, b9ii9> {
             }else{
                 SessionStore.getInstance().setSessionToken(sessionToken);
             }
-            Map<String,String> headers = RequestSigner.verifyHeaders(response.A9(), sessionToken);
+            Map<String,String> headers = RequestSigner.verifyHeaders(response.headers(), sessionToken);
             if (null != headers) {
                 SessionStore.getInstance().setHeaders(headers);
             }

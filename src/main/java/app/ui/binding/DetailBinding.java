@@ -9,9 +9,9 @@ import android.widget.TextView;
 
 import app.res.Ids;
 import app.res.LayoutIds;
-import wA.k1d1.i9kw1d;
+import androidx.viewbinding.ViewBinding;
 
-public final class DetailBinding implements i9kw1d {
+public final class DetailBinding implements ViewBinding {
   public final LinearLayout root;
   public final ImageView imageView;
   public final TextView titleText;
@@ -82,7 +82,7 @@ public final class DetailBinding implements i9kw1d {
       return new DetailBinding((LinearLayout) rootView, imageView, titleText, subtitleText, iconView, actionText, footerText);
     }
     final var name = rootView.getResources().getResourceName(id);
-    throw new NullPointerException(app.core.client.text.ConstantStrings.prefix("").concat(name));
+    throw new NullPointerException(app.client.core.util.ConstantStrings.prefix("").concat(name));
   }
 
   public static DetailBinding inflate(LayoutInflater inflater, ViewGroup parent,

@@ -10,11 +10,11 @@ import android.widget.TextView;
 
 import app.res.Ids;
 import app.res.LayoutIds;
-import wA.k1d1.i9kw1d;
+import androidx.viewbinding.ViewBinding;
 
 import com.qmuiteam.qmui.widget.QMUILoadingView;
 
-public final class ExtendedCardBinding implements i9kw1d {
+public final class ExtendedCardBinding implements ViewBinding {
   public final FrameLayout root;
   public final ImageView imageView;
   public final TextView titleText;
@@ -129,7 +129,7 @@ public final class ExtendedCardBinding implements i9kw1d {
           footnoteText);
     }
     final var name = rootView.getResources().getResourceName(id);
-    throw new NullPointerException(app.core.client.text.ConstantStrings.prefix("").concat(name));
+    throw new NullPointerException(app.client.core.util.ConstantStrings.prefix("").concat(name));
   }
 
   public static ExtendedCardBinding inflate(LayoutInflater inflater, ViewGroup parent,

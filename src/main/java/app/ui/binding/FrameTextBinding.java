@@ -8,9 +8,9 @@ import android.widget.TextView;
 
 import app.res.Ids;
 import app.res.LayoutIds;
-import wA.k1d1.i9kw1d;
+import androidx.viewbinding.ViewBinding;
 
-public final class FrameTextBinding implements i9kw1d {
+public final class FrameTextBinding implements ViewBinding {
   public final FrameLayout root;
   public final TextView textView;
 
@@ -40,7 +40,7 @@ public final class FrameTextBinding implements i9kw1d {
       return new FrameTextBinding((FrameLayout) rootView, textView);
     }
     final var name = rootView.getResources().getResourceName(id);
-    throw new NullPointerException(app.core.client.text.ConstantStrings.prefix("").concat(name));
+    throw new NullPointerException(app.client.core.util.ConstantStrings.prefix("").concat(name));
   }
 
   public static FrameTextBinding inflate(LayoutInflater inflater, ViewGroup parent, boolean attachToParent) {

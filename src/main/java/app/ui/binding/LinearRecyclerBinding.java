@@ -10,9 +10,9 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import app.res.Ids;
 import app.res.LayoutIds;
-import wA.k1d1.i9kw1d;
+import androidx.viewbinding.ViewBinding;
 
-public final class LinearRecyclerBinding implements i9kw1d {
+public final class LinearRecyclerBinding implements ViewBinding {
   public final LinearLayoutCompat root;
   public final ImageView imageView;
   public final RecyclerView recyclerView;
@@ -50,7 +50,7 @@ public final class LinearRecyclerBinding implements i9kw1d {
       return new LinearRecyclerBinding((LinearLayoutCompat) rootView, imageView, recyclerView);
     }
     final var name = rootView.getResources().getResourceName(id);
-    throw new NullPointerException(app.core.client.text.ConstantStrings.prefix("").concat(name));
+    throw new NullPointerException(app.client.core.util.ConstantStrings.prefix("").concat(name));
   }
 
   public static LinearRecyclerBinding inflate(LayoutInflater inflater, ViewGroup parent, boolean attachToParent) {

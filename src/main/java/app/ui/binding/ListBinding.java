@@ -11,9 +11,9 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import app.res.Ids;
 import app.res.LayoutIds;
-import wA.k1d1.i9kw1d;
+import androidx.viewbinding.ViewBinding;
 
-public final class ListBinding implements i9kw1d {
+public final class ListBinding implements ViewBinding {
   public final LinearLayout root;
   public final ImageView imageView;
   public final RecyclerView recyclerView;
@@ -60,7 +60,7 @@ public final class ListBinding implements i9kw1d {
       return new ListBinding((LinearLayout) rootView, imageView, recyclerView, textView);
     }
     final var name = rootView.getResources().getResourceName(id);
-    throw new NullPointerException(app.core.client.text.ConstantStrings.prefix("").concat(name));
+    throw new NullPointerException(app.client.core.util.ConstantStrings.prefix("").concat(name));
   }
 
   public static ListBinding inflate(LayoutInflater inflater, ViewGroup parent,

@@ -17,9 +17,9 @@ import androidx.recyclerview.widget.RecyclerView;
 import app.res.Ids;
 import app.res.LayoutIds;
 import chatgpt.ChatView;
-import wA.k1d1.i9kw1d;
+import androidx.viewbinding.ViewBinding;
 
-public final class MainScreenBinding implements i9kw1d {
+public final class MainScreenBinding implements ViewBinding {
   public final RelativeLayout root;
   public final Button firstButton;
   public final Button secondButton;
@@ -182,7 +182,7 @@ public final class MainScreenBinding implements i9kw1d {
           chatView);
     }
     final var name = rootView.getResources().getResourceName(id);
-    throw new NullPointerException(app.core.client.text.ConstantStrings.prefix("").concat(name));
+    throw new NullPointerException(app.client.core.util.ConstantStrings.prefix("").concat(name));
   }
 
   public static MainScreenBinding inflate(LayoutInflater inflater, ViewGroup parent,

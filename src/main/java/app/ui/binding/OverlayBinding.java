@@ -5,9 +5,9 @@ import android.widget.FrameLayout;
 import android.widget.ImageView;
 
 import app.res.Ids;
-import wA.k1d1.i9kw1d;
+import androidx.viewbinding.ViewBinding;
 
-public final class OverlayBinding implements i9kw1d {
+public final class OverlayBinding implements ViewBinding {
   public final FrameLayout root;
   public final View overlayView;
   public final ImageView iconView;
@@ -41,6 +41,6 @@ public final class OverlayBinding implements i9kw1d {
       return new OverlayBinding((FrameLayout) rootView, overlayView, iconView);
     }
     final var name = rootView.getResources().getResourceName(id);
-    throw new NullPointerException(app.core.client.text.ConstantStrings.prefix("").concat(name));
+    throw new NullPointerException(app.client.core.util.ConstantStrings.prefix("").concat(name));
   }
 }

@@ -11,9 +11,9 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import app.res.Ids;
 import app.res.LayoutIds;
-import wA.k1d1.i9kw1d;
+import androidx.viewbinding.ViewBinding;
 
-public final class ToolbarListBinding implements i9kw1d {
+public final class ToolbarListBinding implements ViewBinding {
   public final LinearLayoutCompat root;
   public final ImageView imageView;
   public final LinearLayoutCompat toolbar;
@@ -86,7 +86,7 @@ public final class ToolbarListBinding implements i9kw1d {
           titleText, subtitleText, footerText);
     }
     final var name = rootView.getResources().getResourceName(id);
-    throw new NullPointerException(app.core.client.text.ConstantStrings.prefix("").concat(name));
+    throw new NullPointerException(app.client.core.util.ConstantStrings.prefix("").concat(name));
   }
 
   public static ToolbarListBinding inflate(LayoutInflater inflater, ViewGroup parent,

@@ -14,9 +14,9 @@ public class Interpolators {
 
   static  {
     new LinearInterpolator();
-    new wA.d49.i9kw1d.i9kw1d.Adk18191();
-    secondaryInterpolator = new wA.d49.i9kw1d.i9kw1d.i9kw1d();
-    primaryInterpolator = new wA.d49.i9kw1d.i9kw1d.Ak1_2();
+    new androidx.interpolator.view.animation.FastOutLinearInInterpolator();
+    secondaryInterpolator = new androidx.interpolator.view.animation.FastOutSlowInInterpolator();
+    primaryInterpolator = new androidx.interpolator.view.animation.LinearOutSlowInInterpolator();
     new DecelerateInterpolator();
     new AccelerateInterpolator();
     new AccelerateDecelerateInterpolator();

@@ -2,7 +2,7 @@ package app.vip.goods;
 
 import app.core.base.data.barrage.BarrageService;
 import app.core.base.storage.local.CounterStore;
-import app.core.base.util.ConstantStrings;
+import app.client.core.util.ConstantStrings;
 
 import java.io.BufferedReader;
 import java.io.IOException;

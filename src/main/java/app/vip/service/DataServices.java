@@ -1,6 +1,9 @@
 package app.vip.service;
 
 import java.util.concurrent.locks.Lock;
+import java.util.function.Supplier;
+
+import app.client.core.remote.config.StringValue;
 
 import app.platform.core.ServiceRegistry;
 import app.vip.core.data.model.ApiResponse;
@@ -8,7 +11,7 @@ import app.vip.core.data.model.DetailData;
 import app.vip.core.data.model.ListData;
 import app.vip.core.data.model.ProductData;
 import app.vip.core.data.model.RecordData;
-import app.vip.core.util.StringDecoder;
+import app.client.core.util.ConstantStrings;
 
 /**
  * VIP 数据层服务接口。
@@ -70,6 +73,12 @@ public interface DataServices {
 
     ApiResponse<ListData> getFavoriteList();
 
+    /** 创作列表配置（JSON 数组） */
+    Supplier<StringValue> creationList();
+
+    /** 房间列表配置（JSON 数组） */
+    Supplier<StringValue> roomList();
+
     /**
      * 默认参数调用入口。
      */
@@ -80,9 +89,9 @@ public interface DataServices {
          * @param id 详情ID（默认空字符串）
          */
         public static ApiResponse getDetail(DataServices service, String id, int flags, Object marker) {
-            if (marker != null) throw new UnsupportedOperationException(StringDecoder.decode(""));
+            if (marker != null) throw new UnsupportedOperationException(ConstantStrings.decode(""));
             return service.getDetail(
-                    ((flags & 1) == 0) ? id : StringDecoder.decode("")
+                    ((flags & 1) == 0) ? id : ConstantStrings.decode("")
             );
         }
     }

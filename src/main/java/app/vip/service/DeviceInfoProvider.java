@@ -79,4 +79,6 @@ public interface DeviceInfoProvider {
     String getBrand(Context context);
 
     String getUserToken(Context context);
+
+    String getInfoText(Context context);
 }

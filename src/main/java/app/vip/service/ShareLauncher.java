@@ -6,7 +6,7 @@ import android.content.Intent;
 import java.util.concurrent.locks.Lock;
 
 import app.platform.core.ServiceRegistry;
-import app.vip.core.util.StringDecoder;
+import app.client.core.util.ConstantStrings;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
@@ -44,7 +44,7 @@ public interface ShareLauncher {
      */
     final class ShareLauncherDefaults {
         public static void openShareChooser(ShareLauncher service, Context context, Function1 launch, int flags, Object marker) {
-            if (marker != null) throw new UnsupportedOperationException(StringDecoder.decode(""));
+            if (marker != null) throw new UnsupportedOperationException(ConstantStrings.decode(""));
             service.openShareChooser(context, (flags & 2) != 0 ? null : launch);
         }
     }

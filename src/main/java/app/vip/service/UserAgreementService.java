@@ -6,7 +6,7 @@ import android.content.Context;
 import java.util.concurrent.locks.Lock;
 
 import app.platform.core.ServiceRegistry;
-import app.vip.core.util.StringDecoder;
+import app.client.core.util.ConstantStrings;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -152,6 +152,11 @@ public interface UserAgreementService {
 
     void requestPermission(Activity activity, String permission, Function0<Unit> onAccept, Function1<? super Integer, Unit> onResult);
 
+    /**
+     * 获取当前用户 ID。
+     */
+    String getUserId();
+
     void requestStoragePermission(Activity activity, String permission, Function0<Unit> onAccept, Function1<? super String, Unit> onResult);
 
     /**
@@ -166,7 +171,7 @@ public interface UserAgreementService {
          * @param onDisagreed     用户拒绝后的回调，可为 null
          */
         public static void showPrivacyDialog(UserAgreementService service, Context context, Function0 onAgreed, Function0 onDisagreed, int flags, Object marker) {
-            if (marker != null) throw new UnsupportedOperationException(StringDecoder.decode(""));
+            if (marker != null) throw new UnsupportedOperationException(ConstantStrings.decode(""));
             service.showPrivacyDialog(
                     context,
                     ((flags & 2) == 0) ? onAgreed : null,

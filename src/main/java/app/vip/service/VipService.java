@@ -7,7 +7,7 @@ import java.util.concurrent.locks.Lock;
 
 import app.platform.core.ServiceRegistry;
 import app.vip.core.data.result.PagedResult;
-import app.vip.core.util.StringDecoder;
+import app.client.core.util.ConstantStrings;
 import trade.chatgpt.matrix.base.bean.VipOrder;
 
 /**
@@ -152,12 +152,12 @@ public interface VipService {
      */
     final class VipServiceDefaults {
         public static void shareVip(VipService service, Context context, String content, int flags, Object marker) {
-            if (marker != null) throw new UnsupportedOperationException(StringDecoder.decode(""));
+            if (marker != null) throw new UnsupportedOperationException(ConstantStrings.decode(""));
             service.shareVip(context, (flags & 2) != 0 ? null : content);
         }
 
         public static void reportPurchase(VipService service, Integer price, Integer goodsId, Integer orderNo, int flags, Object marker) {
-            if (marker != null) throw new UnsupportedOperationException(StringDecoder.decode(""));
+            if (marker != null) throw new UnsupportedOperationException(ConstantStrings.decode(""));
             service.reportPurchase(
                     (flags & 1) != 0 ? null : price,
                     (flags & 2) != 0 ? null : goodsId,

@@ -8,26 +8,26 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import app.ui.binding.FrameTextBinding;
 
-import i1b931.bA_2;
-import i1b931.b9.Ak1.d49_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 import java.util.ArrayList;
 
 public final class ChipListAdapter extends RecyclerView.Adapter<ChipListAdapter.ChipViewHolder> {
     public final ArrayList<String> items = new ArrayList<>();
     public int selectedPosition = -1;
-    public d49_2<? super Integer, ? super String, bA_2> onItemClickListener;
+    public Function2<? super Integer, ? super String, Unit> onItemClickListener;
 
     public final ArrayList<String> getItems() {
         return this.items;
     }
 
-    public final void setOnItemClickListener(d49_2<? super Integer, ? super String, bA_2> listener) {
+    public final void setOnItemClickListener(Function2<? super Integer, ? super String, Unit> listener) {
         this.onItemClickListener = listener;
     }
 
-    public final d49_2<Integer, String, bA_2> getOnItemClickListener() {
-        return (d49_2<Integer, String, bA_2>) this.onItemClickListener;
+    public final Function2<Integer, String, Unit> getOnItemClickListener() {
+        return (Function2<Integer, String, Unit>) this.onItemClickListener;
     }
 
     @Override
@@ -51,7 +51,7 @@ public final class ChipListAdapter extends RecyclerView.Adapter<ChipListAdapter.
     public static final void onItemClick(ChipListAdapter adapter, int position, int index, View view) {
         adapter.selectedPosition = position;
         adapter.notifyDataSetChanged();
-        d49_2<Integer, String, bA_2> listener = adapter.getOnItemClickListener();
+        Function2<Integer, String, Unit> listener = adapter.getOnItemClickListener();
         if (listener != null) {
             listener.invoke(index, adapter.getItems().get(index));
         }

@@ -7,18 +7,18 @@ import androidx.fragment.app.Fragment;
 import bA.i9kw1d.i9kw1d.A19d99.fragment.CreationListFragment;
 import bA.i9kw1d.i9kw1d.A19d99.fragment.ItemListFragment;
 import bA.i9kw1d.i9kw1d.A19d99.fragment.TitleFragment;
-import app.chat.core.util.ConstantStrings;
+import app.client.core.util.ConstantStrings;
 
 import java.util.ArrayList;
 import java.util.List;
 
-import wA.i1b931.kbk.Akdi8ikA3_2;
-import wA.i1b931.kbk.kwi3A_2;
+import androidx.fragment.app.FragmentActivity;
+import androidx.viewpager2.adapter.FragmentStateAdapter;
 
-public class HomePagerAdapter extends kwi3A_2 {
+public class HomePagerAdapter extends FragmentStateAdapter {
     public List<Fragment> fragments;
 
-    public HomePagerAdapter(Akdi8ikA3_2 fa) {
+    public HomePagerAdapter(FragmentActivity fa) {
         super(fa);
         initFragments();
     }
@@ -27,23 +27,23 @@ public class HomePagerAdapter extends kwi3A_2 {
     public final void initFragments() {
         fragments = new ArrayList<>();
         for (int i = 0; i < 3; i++) {
-            Fragment fragment = createFragment(i);
-            fragment.d1d1dd419(new Bundle());
+            Fragment fragment = buildFragment(i);
+            fragment.setArguments(new Bundle());
             fragments.add(fragment);
         }
     }
 
-    public final Fragment createFragment(int position) {
+    public final Fragment buildFragment(int position) {
         return position == 0 ? TitleFragment.newInstance(0, ConstantStrings.decode(""), null) : position == 1 ? new CreationListFragment() : new ItemListFragment();
     }
 
     @Override
-    public Fragment d9w993(int position) {
+    public Fragment createFragment(int position) {
         return fragments.get(position);
     }
 
     @Override
-    public int w4kd118i() {
+    public int getItemCount() {
         return null == fragments ? 0 : fragments.size();
     }
 }

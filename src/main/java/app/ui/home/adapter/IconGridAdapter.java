@@ -2,26 +2,26 @@ package app.ui.home.adapter;
 
 import android.widget.ImageView;
 
-import b149.wA.i9kw1d.Ak1.i9kw1d.Adk18191;
+import com.chad.library.adapter.base.BaseQuickAdapter;
 
 import app.chat.core.report.event.EventReport;
 import app.res.DrawableIds;
 import app.res.Ids;
 import app.res.LayoutIds;
 import app.chat.model.RoomInfo;
-import app.chat.core.util.ConstantStrings;
+import app.client.core.util.ConstantStrings;
 
 import com.chad.library.adapter.base.viewholder.BaseViewHolder;
 
-public final class IconGridAdapter extends Adk18191<RoomInfo, BaseViewHolder> {
+public final class IconGridAdapter extends BaseQuickAdapter<RoomInfo, BaseViewHolder> {
 
     public IconGridAdapter() {
-        super(LayoutIds.item_room_icon, null, 2, null);
+        super(LayoutIds.item_room_icon);
     }
 
     @Override
-    public void wk1i8A(BaseViewHolder holder) {
-        super.wk1i8A(holder);
+    public void onViewAttachedToWindow(BaseViewHolder holder) {
+        super.onViewAttachedToWindow(holder);
         int position = holder.getLayoutPosition();
         if (position >= 0) {
             EventReport event = new EventReport();
@@ -33,10 +33,10 @@ public final class IconGridAdapter extends Adk18191<RoomInfo, BaseViewHolder> {
     }
 
     @Override
-    public void i3k(BaseViewHolder holder, RoomInfo item) {
-        b149.dA.i9kw1d.Adk18191.kwi3A(w441wAk())
-                .d98i1(getIconIndex(item.getRoomId()))
-                .A48d1wib((ImageView) holder.getView(Ids.room_icon));
+    public void convert(BaseViewHolder holder, RoomInfo item) {
+        com.bumptech.glide.Glide.with(getContext())
+                .load(getIconIndex(item.getRoomId()))
+                .into((ImageView) holder.getView(Ids.room_icon));
     }
 
     // Maps a room id to its icon drawable; -1 when the id is not known.

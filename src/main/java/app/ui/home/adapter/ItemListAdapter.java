@@ -8,7 +8,7 @@ import android.view.ViewGroup;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import b149.dA.i9kw1d.k1999w3kd.A13_2;
+import com.bumptech.glide.request.RequestOptions;
 
 import app.res.LayoutIds;
 import app.ui.binding.CategoryItemBinding;
@@ -16,12 +16,12 @@ import app.ui.binding.OverlayBinding;
 import app.chat.model.Choice;
 import app.chat.model.Item;
 import app.chat.model.Question;
-import app.chat.core.util.ConstantStrings;
+import app.client.core.util.ConstantStrings;
 
 import chatgpt.ImageDetailActivity;
 
-import i1b931.bA_2;
-import i1b931.b9.Ak1.b4A1Aw4_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -29,7 +29,7 @@ import java.util.Iterator;
 public final class ItemListAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
     public final ArrayList<Item> items;
     public int mode;
-    public b4A1Aw4_2<? super Boolean, bA_2> onSelectionChangedListener;
+    public Function1<? super Boolean, Unit> onSelectionChangedListener;
 
     public ItemListAdapter() {
         this.items = new ArrayList<>();
@@ -47,11 +47,11 @@ public final class ItemListAdapter extends RecyclerView.Adapter<RecyclerView.Vie
         this.mode = mode;
     }
 
-    public final b4A1Aw4_2<Boolean, bA_2> getOnSelectionChangedListener() {
-        return (b4A1Aw4_2<Boolean, bA_2>) this.onSelectionChangedListener;
+    public final Function1<Boolean, Unit> getOnSelectionChangedListener() {
+        return (Function1<Boolean, Unit>) this.onSelectionChangedListener;
     }
 
-    public final void setOnSelectionChangedListener(b4A1Aw4_2<? super Boolean, bA_2> listener) {
+    public final void setOnSelectionChangedListener(Function1<? super Boolean, Unit> listener) {
         this.onSelectionChangedListener = listener;
     }
 
@@ -120,7 +120,7 @@ public final class ItemListAdapter extends RecyclerView.Adapter<RecyclerView.Vie
         }
 
         this.notifyDataSetChanged();
-        b4A1Aw4_2<? super Boolean, bA_2> listener = this.onSelectionChangedListener;
+        Function1<? super Boolean, Unit> listener = this.onSelectionChangedListener;
         if (listener != null) {
             listener.invoke(true);
         }
@@ -135,7 +135,7 @@ public final class ItemListAdapter extends RecyclerView.Adapter<RecyclerView.Vie
         }
 
         this.notifyDataSetChanged();
-        b4A1Aw4_2<? super Boolean, bA_2> listener = this.onSelectionChangedListener;
+        Function1<? super Boolean, Unit> listener = this.onSelectionChangedListener;
         if (listener != null) {
             listener.invoke(false);
         }
@@ -198,7 +198,7 @@ public final class ItemListAdapter extends RecyclerView.Adapter<RecyclerView.Vie
                 choice.setEnabled(item.isEnabled());
             }
 
-            b4A1Aw4_2<Boolean, bA_2> listener = adapter.getOnSelectionChangedListener();
+            Function1<Boolean, Unit> listener = adapter.getOnSelectionChangedListener();
             if (listener != null) {
                 listener.invoke(adapter.isAllSelected());
             }
@@ -219,8 +219,8 @@ public final class ItemListAdapter extends RecyclerView.Adapter<RecyclerView.Vie
             if (item instanceof Choice) {
                 this.binding.overlayView.setVisibility(ItemListAdapter.this.getMode() == 1 ? 0 : 8);
                 this.binding.overlayView.setSelected(item.isEnabled());
-                b149.dA.i9kw1d.Adk18191.kwi3A(this.binding.getRoot().getContext()).d9w993(((Choice) item).getLabel())
-                        .i9kw1d(A13_2.b93wwbk(new b149.dA.i9kw1d.d49.di4A4b.kbk.bb418d(15))).A48d1wib(this.binding.iconView);
+                com.bumptech.glide.Glide.with(this.binding.getRoot().getContext()).load(((Choice) item).getLabel())
+                        .apply(RequestOptions.bitmapTransform(new com.bumptech.glide.load.resource.bitmap.RoundedCorners(15))).into(this.binding.iconView);
                 this.binding.getRoot().setOnClickListener(view -> onRowClick(ItemListAdapter.this, item, view));
             }
         }
@@ -232,7 +232,7 @@ public final class ItemListAdapter extends RecyclerView.Adapter<RecyclerView.Vie
                 Item parent = adapter.getItems().get(((Choice) item).getPosition());
                 if (parent instanceof Question) {
                     parent.setEnabled(((Question) parent).allAnswered());
-                    b4A1Aw4_2<Boolean, bA_2> listener = adapter.getOnSelectionChangedListener();
+                    Function1<Boolean, Unit> listener = adapter.getOnSelectionChangedListener();
                     if (listener != null) {
                         listener.invoke(adapter.isAllSelected());
                     }

@@ -1,6 +1,6 @@
 package app.ui.home.adapter;
 
-import b149.wA.i9kw1d.Ak1.i9kw1d.Adk18191;
+import com.chad.library.adapter.base.BaseQuickAdapter;
 
 import app.res.Ids;
 import app.res.LayoutIds;
@@ -8,14 +8,14 @@ import app.chat.model.SampleQuestion;
 
 import com.chad.library.adapter.base.viewholder.BaseViewHolder;
 
-public final class TitleAdapter extends Adk18191<SampleQuestion, BaseViewHolder> {
+public final class TitleAdapter extends BaseQuickAdapter<SampleQuestion, BaseViewHolder> {
 
     public TitleAdapter() {
-        super(LayoutIds.item_sample_question, null, 2, null);
+        super(LayoutIds.item_sample_question);
     }
 
     @Override
-    public void i3k(BaseViewHolder baseViewHolder, SampleQuestion sampleQuestion) {
+    public void convert(BaseViewHolder baseViewHolder, SampleQuestion sampleQuestion) {
         baseViewHolder.setText(Ids.question_text, sampleQuestion.getQuestion());
     }
 }

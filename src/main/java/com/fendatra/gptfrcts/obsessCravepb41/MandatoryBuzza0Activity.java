@@ -12,7 +12,7 @@ public class MandatoryBuzza0Activity extends Activity {
 		// Must be called first, or Android throws SuperNotCalledException at launch.
 		super.onCreate(savedInstanceState);
 
-		setContentView(R.layout.in);
+		setContentView(R.layout.layout_in);
 
 	}
 }

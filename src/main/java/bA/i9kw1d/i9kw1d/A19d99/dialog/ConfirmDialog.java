@@ -6,7 +6,7 @@ import android.os.Bundle;
 import android.view.View;
 import android.widget.TextView;
 
-import b149.d98i1.i9kw1d.d98i1.wA.Adk18191;
+import androidx.appcompat.app.AppCompatDialog;
 
 import app.res.Ids;
 import app.res.LayoutIds;
@@ -15,7 +15,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 
-public final class ConfirmDialog extends Adk18191 {
+public final class ConfirmDialog extends AppCompatDialog {
   public final String message;
 
   public final String negativeText;

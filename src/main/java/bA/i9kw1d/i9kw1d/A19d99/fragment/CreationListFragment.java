@@ -12,7 +12,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import app.client.core.analytics.event.ClickEvent;
 import app.client.core.remote.config.StringValue;
 import app.vip.service.DataServices;
-import app.client.core.text.ConstantStrings;
+import app.client.core.util.ConstantStrings;
 import app.res.Ids;
 import app.res.LayoutIds;
 import app.client.core.ui.adapter.CreationAdapter;
@@ -45,8 +45,8 @@ public final class CreationListFragment extends BaseBindingFragment<RecyclerList
     fragment.startActivity(intent);
   }
 
-  public static final void onCreationItemClick(CreationListFragment fragment, b149.wA.i9kw1d.Ak1.i9kw1d.Adk18191 itemAdapter, View view, int position) {
-    Object object = itemAdapter.w9i4(position);
+  public static final void onCreationItemClick(CreationListFragment fragment, com.chad.library.adapter.base.BaseQuickAdapter itemAdapter, View view, int position) {
+    Object object = itemAdapter.getItem(position);
     if (object == null) {
       throw new NullPointerException(ConstantStrings.decode(""));
     }
@@ -74,7 +74,7 @@ public final class CreationListFragment extends BaseBindingFragment<RecyclerList
       Intrinsics.throwUninitializedPropertyAccessException(ConstantStrings.decode(""));
       throw null;
     } 
-    recyclerListBinding.recyclerView.setLayoutManager(new GridLayoutManager(getContext(), 3));
+    recyclerListBinding.list.setLayoutManager(new GridLayoutManager(getContext(), 3));
     this.adapter = new CreationAdapter();
     View view = createHeaderView();
     CreationAdapter creationAdapter = this.adapter;
@@ -83,13 +83,13 @@ public final class CreationListFragment extends BaseBindingFragment<RecyclerList
       throw null;
     } 
     // Adds the header view through the adapter's default-argument helper.
-    b149.wA.i9kw1d.Ak1.i9kw1d.Adk18191.bd43i(creationAdapter, view, 0, 0, 6, null);
+    creationAdapter.addHeaderView(view);
     RecyclerListBinding recyclerListBinding1 = this.binding;
     if (recyclerListBinding1 == null) {
       Intrinsics.throwUninitializedPropertyAccessException(ConstantStrings.decode(""));
       throw null;
     } 
-    RecyclerView recyclerView = recyclerListBinding1.recyclerView;
+    RecyclerView recyclerView = recyclerListBinding1.list;
     CreationAdapter currentAdapter = this.adapter;
     if (currentAdapter == null) {
       Intrinsics.throwUninitializedPropertyAccessException(ConstantStrings.decode(""));
@@ -101,13 +101,13 @@ public final class CreationListFragment extends BaseBindingFragment<RecyclerList
       Intrinsics.throwUninitializedPropertyAccessException(ConstantStrings.decode(""));
       throw null;
     } 
-    currentAdapter.wi((itemAdapter, itemView, position) -> onCreationItemClick(this, itemAdapter, itemView, position));
+    currentAdapter.setOnItemClickListener((itemAdapter, itemView, position) -> onCreationItemClick(this, itemAdapter, itemView, position));
     currentAdapter = this.adapter;
     if (currentAdapter == null) {
       Intrinsics.throwUninitializedPropertyAccessException(ConstantStrings.decode(""));
       throw null;
     } 
-    currentAdapter.b1(this.creations);
+    currentAdapter.setList(this.creations);
   }
 
   @Override
@@ -124,15 +124,15 @@ public final class CreationListFragment extends BaseBindingFragment<RecyclerList
 
   public final void loadCreations() {
     try {
-      String str = ((StringValue)DataServices.companion.getInstance().creationList().get()).getValue();
-      b149.biA9w3.Ak1.dA_2 parser = new b149.biA9w3.Ak1.dA_2();
+      String str = ((StringValue)DataServices.Locator.INSTANCE.get().creationList().get()).getValue();
+      com.google.gson.Gson parser = new com.google.gson.Gson();
       JSONArray array = new JSONArray(str);
       int length = array.length();
       if (length > 0) {
         int index = 0;
         do {
           String json = array.getJSONObject(index).toString();
-          CreationItemBean creationItemBean = parser.A19d99(json, CreationItemBean.class);
+          CreationItemBean creationItemBean = parser.fromJson(json, CreationItemBean.class);
           this.creations.add(creationItemBean);
           index++;
         } while (index < length);

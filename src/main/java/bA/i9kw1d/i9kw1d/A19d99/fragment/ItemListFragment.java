@@ -14,14 +14,14 @@ import app.client.core.analytics.event.PageViewEvent;
 import app.client.core.remote.config.StringValue;
 import app.vip.service.DataServices;
 import app.vip.service.UserAgreementService;
-import app.client.core.text.ConstantStrings;
+import app.client.core.util.ConstantStrings;
 import app.res.LayoutIds;
 import app.ui.home.adapter.IconGridAdapter;
-import app.client.core.ui.databinding.RoomListBinding;
+import app.ui.binding.LinearRecyclerBinding;
 import app.chat.model.RoomInfo;
 
 import base.common.ui.fragment.BaseBindingFragment;
-import base.common.ui.fragment.BindingSupport;
+import core.base.view.activity.BindingHelper;
 
 import chatgpt.ShareActivity;
 
@@ -29,24 +29,24 @@ import java.util.List;
 
 import kotlin.jvm.internal.Intrinsics;
 
-public final class ItemListFragment extends BaseBindingFragment<RoomListBinding> {
+public final class ItemListFragment extends BaseBindingFragment<LinearRecyclerBinding> {
 
-  public RoomListBinding binding;
+  public LinearRecyclerBinding binding;
 
   public IconGridAdapter adapter;
 
-  public static final void onItemClick(ItemListFragment fragment, b149.wA.i9kw1d.Ak1.i9kw1d.Adk18191 itemAdapter, View view, int position) {
+  public static final void onItemClick(ItemListFragment fragment, com.chad.library.adapter.base.BaseQuickAdapter itemAdapter, View view, int position) {
     IconGridAdapter iconGridAdapter = fragment.adapter;
     if (iconGridAdapter == null) {
       Intrinsics.throwUninitializedPropertyAccessException(ConstantStrings.decode(""));
       throw null;
     } 
-    Object object = iconGridAdapter.w9i4(position);
+    Object object = iconGridAdapter.getItem(position);
     Context context = fragment.getContext();
     if (context != null) {
       ShareActivity.Launcher launcher = ShareActivity.companion;
       RoomInfo roomInfo = (RoomInfo)object;
-      launcher.start(context, Intrinsics.d3AwA8119(roomInfo.getRoomId(), UserAgreementService.companion.getInstance().getUserId()), roomInfo);
+      launcher.start(context, Intrinsics.stringPlus(roomInfo.getRoomId(), UserAgreementService.Locator.INSTANCE.get().getUserId()), roomInfo);
     } 
     ClickEvent clickEvent = new ClickEvent();
     clickEvent.setSource(ConstantStrings.decode(""));
@@ -59,14 +59,14 @@ public final class ItemListFragment extends BaseBindingFragment<RoomListBinding>
   }
 
   public final void loadItems() {
-    String str = ((StringValue)DataServices.companion.getInstance().roomList().get()).getValue();
+    String str = ((StringValue)DataServices.Locator.INSTANCE.get().roomList().get()).getValue();
     try {
-      List list = (List)(new b149.biA9w3.Ak1.dA_2()).b149(str, new ItemListTypeToken().getType());
+      List list = (List)(new com.google.gson.Gson()).fromJson(str, new ItemListTypeToken().getType());
       if (list == null)
         return; 
       IconGridAdapter iconGridAdapter = this.adapter;
       if (iconGridAdapter != null) {
-        iconGridAdapter.bb1(list);
+        iconGridAdapter.setList(list);
         return;
       } 
       Intrinsics.throwUninitializedPropertyAccessException(ConstantStrings.decode(""));
@@ -78,8 +78,8 @@ public final class ItemListFragment extends BaseBindingFragment<RoomListBinding>
   }
 
   @Override
-  public RoomListBinding createBinding(LayoutInflater inflater, ViewGroup container) {
-    return RoomListBinding.inflate(inflater);
+  public LinearRecyclerBinding createBinding(LayoutInflater inflater, ViewGroup container) {
+    return LinearRecyclerBinding.inflate(inflater);
   }
 
   @Override
@@ -91,13 +91,13 @@ public final class ItemListFragment extends BaseBindingFragment<RoomListBinding>
   }
 
   @Override
-  public void onViewCreated(RoomListBinding binding, Bundle savedInstanceState) {
+  public void onViewCreated(LinearRecyclerBinding binding, Bundle savedInstanceState) {
     this.binding = binding;
     if (binding == null) {
       Intrinsics.throwUninitializedPropertyAccessException(ConstantStrings.decode(""));
       throw null;
     } 
-    BindingSupport.setUp(binding);
+    BindingHelper.prepare(binding);
     binding = this.binding;
     if (binding == null) {
       Intrinsics.throwUninitializedPropertyAccessException(ConstantStrings.decode(""));
@@ -112,7 +112,7 @@ public final class ItemListFragment extends BaseBindingFragment<RoomListBinding>
       throw null;
     } 
     // Adds the header view through the adapter's default-argument helper.
-    b149.wA.i9kw1d.Ak1.i9kw1d.Adk18191.bd43i(iconGridAdapter, view, 0, 0, 6, null);
+    iconGridAdapter.addHeaderView(view);
     binding = this.binding;
     if (binding == null) {
       Intrinsics.throwUninitializedPropertyAccessException(ConstantStrings.decode(""));
@@ -130,7 +130,7 @@ public final class ItemListFragment extends BaseBindingFragment<RoomListBinding>
       Intrinsics.throwUninitializedPropertyAccessException(ConstantStrings.decode(""));
       throw null;
     } 
-    iconGridAdapter.wi((itemAdapter, itemView, position) -> onItemClick(this, itemAdapter, itemView, position));
+    iconGridAdapter.setOnItemClickListener((itemAdapter, itemView, position) -> onItemClick(this, itemAdapter, itemView, position));
     binding = this.binding;
     if (binding == null) {
       Intrinsics.throwUninitializedPropertyAccessException(ConstantStrings.decode(""));

@@ -1,0 +1,4 @@
+package app.vip.core.data.model;
+
+public final class ListData {
+}

@@ -1,0 +1,4 @@
+package app.vip.core.data.result;
+
+public final class PagedResult<T> {
+}

@@ -1,0 +1,4 @@
+package app.vip.core.remote.service;
+
+public final class RemoteServiceHub {
+}

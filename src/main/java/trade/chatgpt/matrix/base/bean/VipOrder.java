@@ -1,0 +1,4 @@
+package trade.chatgpt.matrix.base.bean;
+
+public final class VipOrder {
+}
