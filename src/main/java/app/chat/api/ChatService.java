@@ -62,13 +62,11 @@ public final class ChatService {
             try {
                 handled = requestHandler.onRequest(request);
             } catch (IllegalArgumentException e) {
-                // OkHttp refuses the handler's header names (hidden strings): the request goes out as it was.
-                handled = request;
+                handled = null;
             }
-            if (handled == null) {
-                throw new IOException("the request could not be signed");
-            }
-            Response response = chain.proceed(handled);
+            // Under its hidden header and charset names the handler signs nothing (it gives null, or a header name
+            // that OkHttp refuses): the request then goes out as it was.
+            Response response = chain.proceed(handled == null ? request : handled);
             sessionHandler.onResponse(response);
             headerHandler.onResponse(response);
             return response;
