@@ -48,10 +48,7 @@ public class ChatTest {
 
     /** Opens the first room from the room list, as a tap there does. */
     private TitleFragment openFirstRoom() {
-        HomeActivity home = Robolectric.buildActivity(HomeActivity.class).setup().get();
-        home.viewBinding.pager.setCurrentItem(2, false);
-        TestSupport.await(() -> TestSupport.fragment(home, ItemListFragment.class) != null);
-        TestSupport.clickChild(TestSupport.fragment(home, ItemListFragment.class).binding.recyclerView, 1);
+        TestSupport.clickChild(TestSupport.homePage(2, ItemListFragment.class).binding.recyclerView, 1);
         Intent room = TestSupport.nextStarted();
         ShareActivity chat = Robolectric.buildActivity(ShareActivity.class, room).setup().get();
         TitleFragment fragment = TestSupport.fragment(chat, TitleFragment.class);

@@ -27,20 +27,13 @@ import standin.AnalyticsRecorder;
 @RunWith(RobolectricTestRunner.class)
 public class ListsTest {
 
-    private static <F extends androidx.fragment.app.Fragment> F page(int page, Class<F> type) {
-        HomeActivity home = Robolectric.buildActivity(HomeActivity.class).setup().get();
-        home.viewBinding.pager.setCurrentItem(page, false);
-        TestSupport.await(() -> TestSupport.fragment(home, type) != null);
-        return TestSupport.fragment(home, type);
-    }
-
     private static boolean reported(String event) {
         return AnalyticsRecorder.records().stream().anyMatch(record -> record.event.equals(event));
     }
 
     @Test
     public void aTappedRoomOpensItsChatAndIsReported() {
-        ItemListFragment rooms = page(2, ItemListFragment.class);
+        ItemListFragment rooms = TestSupport.homePage(2, ItemListFragment.class);
         assertEquals("Travel planner", rooms.adapter.getData().get(0).getTitle());
         TestSupport.clickChild(rooms.binding.recyclerView, 1);
 
@@ -66,7 +59,7 @@ public class ListsTest {
 
     @Test
     public void eachCreationTypeAndTheHeaderOpenTheirScreens() {
-        CreationListFragment creations = page(1, CreationListFragment.class);
+        CreationListFragment creations = TestSupport.homePage(1, CreationListFragment.class);
         TestSupport.clickChild(creations.binding.list, 1);
         Intent detail = TestSupport.nextStarted();
         assertEquals(CreationDetailActivity.class.getName(), detail.getComponent().getClassName());

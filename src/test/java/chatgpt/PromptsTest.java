@@ -42,9 +42,7 @@ public class PromptsTest {
 
     private static PromptListActivity openList() {
         PromptListActivity list = Robolectric.buildActivity(PromptListActivity.class).setup().get();
-        list.getBinding().recyclerView.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
-                View.MeasureSpec.makeMeasureSpec(4000, View.MeasureSpec.EXACTLY));
-        list.getBinding().recyclerView.layout(0, 0, 1080, 4000);
+        TestSupport.layOut(list.getBinding().recyclerView);
         return list;
     }
 

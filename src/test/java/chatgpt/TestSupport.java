@@ -12,6 +12,7 @@ import androidx.fragment.app.FragmentActivity;
 
 import java.util.function.BooleanSupplier;
 
+import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 
 /** What the tests share: waiting for background work, the started activities, views and fragments. */
@@ -40,12 +41,25 @@ public final class TestSupport {
         return shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
     }
 
-    /** Clicks the row at that position of a list, after laying it out. */
-    public static void clickChild(ViewGroup list, int position) {
+    /** Lays a list out on a tall screen, so that its rows exist as children. */
+    public static void layOut(ViewGroup list) {
         list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
                 View.MeasureSpec.makeMeasureSpec(4000, View.MeasureSpec.EXACTLY));
         list.layout(0, 0, 1080, 4000);
+    }
+
+    /** Clicks the row at that position of a list, after laying it out. */
+    public static void clickChild(ViewGroup list, int position) {
+        layOut(list);
         list.getChildAt(position).performClick();
+    }
+
+    /** Starts the home screen and moves to the page that shows that fragment. */
+    public static <F extends Fragment> F homePage(int page, Class<F> type) {
+        HomeActivity home = Robolectric.buildActivity(HomeActivity.class).setup().get();
+        home.viewBinding.pager.setCurrentItem(page, false);
+        await(() -> fragment(home, type) != null);
+        return fragment(home, type);
     }
 
     @SuppressWarnings("unchecked")
