@@ -9,7 +9,7 @@ import app.ui.binding.DetailBinding;
 import core.base.view.activity.BaseBindingActivity;
 import trade.chatgpt.matrix.main.bean.CreationItemBean;
 
-/** Shows the creation it is handed. */
+/** Shows the creation it is handed; its action writes the creation in the free creation form. */
 public final class CreationDetailActivity extends BaseBindingActivity<DetailBinding> {
     private static final String EXTRA_CREATION = "creation";
     public static final Launcher companion = new Launcher();
@@ -33,5 +33,6 @@ public final class CreationDetailActivity extends BaseBindingActivity<DetailBind
         CreationItemBean creation = (CreationItemBean) getIntent().getSerializableExtra(EXTRA_CREATION);
         binding.titleText.setText(creation.getTitle());
         binding.imageView.setOnClickListener(view -> finish());
+        binding.actionText.setOnClickListener(view -> FreeCreationActivity.companion.start(this, creation.getTitle()));
     }
 }

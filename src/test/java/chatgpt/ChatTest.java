@@ -1,6 +1,7 @@
 package chatgpt;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.content.Context;
@@ -8,6 +9,9 @@ import android.content.Intent;
 
 import com.fendatra.gptfrcts.R;
 
+import java.net.InetAddress;
+import java.net.ServerSocket;
+import java.net.URI;
 import java.util.List;
 
 import org.junit.After;
@@ -100,5 +104,23 @@ public class ChatTest {
         List<ChatRecord> messages = chat.binding.chatView.getMessages();
         assertEquals(-1, messages.get(2).getItemType());
         assertTrue(chat.binding.firstButton.isEnabled());
+    }
+
+    @Test
+    public void stopCancelsTheQuestionInFlight() throws Exception {
+        server.stop();
+        URI url = URI.create(app.getString(R.string.chat_server_url));
+        try (ServerSocket silent = new ServerSocket(url.getPort(), 50, InetAddress.getByName(url.getHost()))) {
+            TitleFragment chat = openFirstRoom();
+            chat.ask("Anyone there?");
+            assertFalse(chat.binding.firstButton.isEnabled());
+            long pressed = System.currentTimeMillis();
+            chat.binding.thirdButton.performClick();
+            TestSupport.await(() -> chat.binding.chatView.getMessages().size() == 3);
+            // Well before OkHttp's 10 s read timeout, which would also end the wait.
+            assertTrue(System.currentTimeMillis() - pressed < 5_000);
+            assertEquals(-1, chat.binding.chatView.getMessages().get(2).getItemType());
+            assertTrue(chat.binding.firstButton.isEnabled());
+        }
     }
 }

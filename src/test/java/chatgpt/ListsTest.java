@@ -1,6 +1,7 @@
 package chatgpt;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
@@ -13,6 +14,9 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import com.fendatra.gptfrcts.R;
 
 import app.chat.model.RoomInfo;
 import app.client.core.remote.config.StringValue;
@@ -23,6 +27,7 @@ import app.vip.service.DataServices;
 import bA.i9kw1d.i9kw1d.A19d99.fragment.CreationListFragment;
 import bA.i9kw1d.i9kw1d.A19d99.fragment.ItemListFragment;
 import standin.AnalyticsRecorder;
+import standin.ChatServerStandIn;
 
 @RunWith(RobolectricTestRunner.class)
 public class ListsTest {
@@ -58,21 +63,35 @@ public class ListsTest {
     }
 
     @Test
-    public void eachCreationTypeAndTheHeaderOpenTheirScreens() {
-        CreationListFragment creations = TestSupport.homePage(1, CreationListFragment.class);
-        TestSupport.clickChild(creations.binding.list, 1);
-        Intent detail = TestSupport.nextStarted();
-        assertEquals(CreationDetailActivity.class.getName(), detail.getComponent().getClassName());
-        assertEquals("Write a poem", AnalyticsRecorder.records().get(AnalyticsRecorder.records().size() - 1).fields.get("name"));
+    public void eachCreationScreenHasTheAssistantWriteItsText() throws Exception {
+        ChatServerStandIn server = ChatServerStandIn.start(RuntimeEnvironment.getApplication().getString(R.string.chat_server_url));
+        try {
+            CreationListFragment creations = TestSupport.homePage(1, CreationListFragment.class);
+            TestSupport.clickChild(creations.binding.list, 1);
+            CreationDetailActivity detail = Robolectric.buildActivity(CreationDetailActivity.class, TestSupport.nextStarted()).setup().get();
+            assertEquals("Write a poem", AnalyticsRecorder.records().get(AnalyticsRecorder.records().size() - 1).fields.get("name"));
+            assertEquals("Write a poem", detail.viewBinding.titleText.getText().toString());
+            detail.viewBinding.actionText.performClick();
+            FreeCreationActivity free = Robolectric.buildActivity(FreeCreationActivity.class, TestSupport.nextStarted()).setup().get();
+            assertEquals("Write a poem", free.viewBinding.inputField.getText().toString());
+            free.createButton.performClick();
+            assertFalse(free.createButton.isEnabled());
+            TestSupport.await(() -> free.viewBinding.hint.getText().toString().equals("You asked: Write a poem"));
+            assertTrue(free.createButton.isEnabled());
+            detail.viewBinding.imageView.performClick();
+            assertTrue(detail.isFinishing());
 
-        TestSupport.clickChild(creations.binding.list, 3);
-        assertEquals(FreeCreationActivity.class.getName(), TestSupport.nextStarted().getComponent().getClassName());
-        creations.binding.list.getChildAt(0).findViewById(Ids.btn_create).performClick();
-        assertEquals(NewCreationActivity.class.getName(), TestSupport.nextStarted().getComponent().getClassName());
-
-        CreationDetailActivity shown = Robolectric.buildActivity(CreationDetailActivity.class, detail).setup().get();
-        assertEquals("Write a poem", shown.viewBinding.titleText.getText().toString());
-        shown.viewBinding.imageView.performClick();
-        assertTrue(shown.isFinishing());
+            TestSupport.clickChild(creations.binding.list, 3);
+            assertEquals(FreeCreationActivity.class.getName(), TestSupport.nextStarted().getComponent().getClassName());
+            creations.binding.list.getChildAt(0).findViewById(Ids.btn_create).performClick();
+            NewCreationActivity form = Robolectric.buildActivity(NewCreationActivity.class, TestSupport.nextStarted()).setup().get();
+            form.createButton.performClick();
+            assertTrue(form.createButton.isEnabled());
+            form.viewBinding.inputField.setText("A haiku");
+            form.createButton.performClick();
+            TestSupport.await(() -> form.viewBinding.hint.getText().toString().equals("You asked: A haiku"));
+        } finally {
+            server.stop();
+        }
     }
 }

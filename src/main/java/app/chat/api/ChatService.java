@@ -74,6 +74,11 @@ public final class ChatService {
         url = context.getString(R.string.chat_server_url);
     }
 
+    /** Cancels the questions in flight: each reports a network failure to its callback. */
+    public void cancelAll() {
+        client.dispatcher().cancelAll();
+    }
+
     public void sendQuestion(JSONArray context, String question, String chatId, String extra, ResponseCallback<String> callback) {
         JSONObject body = new JSONObject();
         try {

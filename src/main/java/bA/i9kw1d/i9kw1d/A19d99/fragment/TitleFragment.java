@@ -14,6 +14,7 @@ import org.json.JSONArray;
 import java.util.ArrayList;
 import java.util.List;
 
+import app.chat.api.ChatService;
 import app.chat.db.ChatCallback;
 import app.chat.db.ChatRecord;
 import app.chat.db.ChatRepository;
@@ -92,6 +93,7 @@ public final class TitleFragment extends BaseBindingFragment<MainScreenBinding> 
             binding.inputText.setText("");
         });
         binding.secondButton.setOnClickListener(view -> loadEarlier());
+        binding.thirdButton.setOnClickListener(view -> ChatService.getInstance().cancelAll());
         repository.loadRecentHistory(chatId, records -> {
             List<ChatRecord> messages = new ArrayList<>();
             if (roomInfo != null && roomInfo.getDefaultMessages() != null) {
