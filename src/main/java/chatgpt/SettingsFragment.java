@@ -66,7 +66,8 @@ public final class SettingsFragment extends BaseFragment<SettingsRowBinding> imp
             new ClearHistoryDialog(context).show();
         } else if (Intrinsics.areEqual(v, binding.titleText)) {
             // Store the inverted flag and notify listeners
-            SPUtils.getInstance(ConstantStrings.get("")).put(ConstantStrings.get(""), !enabled);
+            enabled = !enabled;
+            SPUtils.getInstance(ConstantStrings.get("")).put(ConstantStrings.get(""), enabled);
             EventBus.getDefault().post(new Tally(2));
         }
     }

@@ -6,6 +6,8 @@ import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
 
+import androidx.fragment.app.FragmentManager;
+
 import java.lang.reflect.Proxy;
 import java.util.List;
 import java.util.function.Supplier;
@@ -60,6 +62,15 @@ public class ListsTest {
         home.viewBinding.pager.setCurrentItem(2, false);
         TestSupport.await(() -> TestSupport.fragment(home, ItemListFragment.class) != null);
         assertEquals(0, TestSupport.fragment(home, ItemListFragment.class).adapter.getData().size());
+    }
+
+    @Test
+    public void theCreationListShowsEachCreationOnceWhenItsViewIsMadeAgain() {
+        CreationListFragment creations = TestSupport.homePage(1, CreationListFragment.class);
+        FragmentManager manager = creations.getParentFragmentManager();
+        manager.beginTransaction().detach(creations).commitNow();
+        manager.beginTransaction().attach(creations).commitNow();
+        assertEquals(4, creations.adapter.getData().size());
     }
 
     @Test

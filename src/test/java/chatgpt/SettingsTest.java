@@ -1,6 +1,7 @@
 package chatgpt;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
@@ -91,13 +92,16 @@ public class SettingsTest {
     }
 
     @Test
-    public void theFlagRowStoresTheInverseAndPostsTally2() {
+    public void theFlagRowStoresTheInverseAndPostsTally2EachTap() {
         SPUtils prefs = SPUtils.getInstance(ConstantStrings.get(""));
         prefs.put(ConstantStrings.get(""), false);
         HomeActivity home = Robolectric.buildActivity(HomeActivity.class).setup().get();
-        openSettings(home).binding.titleText.performClick();
+        SettingsRowBinding rows = openSettings(home).binding;
+        rows.titleText.performClick();
         assertTrue(prefs.getBoolean(ConstantStrings.get("")));
-        assertEquals(List.of(2), tallies.counts);
+        rows.titleText.performClick();
+        assertFalse(prefs.getBoolean(ConstantStrings.get("")));
+        assertEquals(List.of(2, 2), tallies.counts);
     }
 
     @Test

@@ -18,7 +18,7 @@ public abstract class BaseDialog extends Dialog {
     }
 
     public BaseDialog(Context context, int theme) {
-        super(context);
+        super(context, theme);
         this.context = context;
         configureWindow();
     }

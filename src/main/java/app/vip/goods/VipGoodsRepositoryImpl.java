@@ -153,8 +153,10 @@ public final class VipGoodsRepositoryImpl implements VipGoodsRepository {
     public final String readStream(InputStream is) throws IOException {
         StringBuilder sb = new StringBuilder();
         BufferedReader reader = new BufferedReader(new InputStreamReader(is));
-        while (reader.ready()) {
-            sb.append(reader.readLine());
+        char[] buffer = new char[8192];
+        int count;
+        while ((count = reader.read(buffer)) != -1) {
+            sb.append(buffer, 0, count);
         }
         return sb.toString();
     }

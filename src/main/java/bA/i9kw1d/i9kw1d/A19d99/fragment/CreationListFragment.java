@@ -126,6 +126,7 @@ public final class CreationListFragment extends BaseBindingFragment<RecyclerList
     try {
       String str = ((StringValue)DataServices.Locator.INSTANCE.get().creationList().get()).getValue();
       com.google.gson.Gson parser = new com.google.gson.Gson();
+      this.creations.clear();
       JSONArray array = new JSONArray(str);
       int length = array.length();
       if (length > 0) {
