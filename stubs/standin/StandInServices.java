@@ -41,10 +41,10 @@ public final class StandInServices implements ModuleLifecycle {
         return registry -> {
             registry.getLock().lock();
             try {
-                ServiceRegistry.Companion.getServices().put(VipService.class, new VipServiceStandIn());
-                ServiceRegistry.Companion.getServices().put(UserAgreementService.class, new UserAgreementStandIn());
-                ServiceRegistry.Companion.getServices().put(DeviceInfoProvider.class, new DeviceInfoStandIn());
-                ServiceRegistry.Companion.getServices().put(DataServices.class, new DataServicesStandIn());
+                ServiceRegistry.getServices().put(VipService.class, new VipServiceStandIn());
+                ServiceRegistry.getServices().put(UserAgreementService.class, new UserAgreementStandIn());
+                ServiceRegistry.getServices().put(DeviceInfoProvider.class, new DeviceInfoStandIn());
+                ServiceRegistry.getServices().put(DataServices.class, new DataServicesStandIn());
             } finally {
                 registry.getLock().unlock();
             }

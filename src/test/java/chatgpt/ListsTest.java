@@ -57,7 +57,7 @@ public class ListsTest {
     public void malformedRoomJsonLeavesThePageEmpty() {
         HomeActivity home = Robolectric.buildActivity(HomeActivity.class).setup().get();
         Supplier<StringValue> malformed = () -> new StringValue("[{not json");
-        ServiceRegistry.Companion.getServices().put(DataServices.class, Proxy.newProxyInstance(getClass().getClassLoader(),
+        ServiceRegistry.getServices().put(DataServices.class, Proxy.newProxyInstance(getClass().getClassLoader(),
                 new Class<?>[]{DataServices.class}, (proxy, method, args) -> malformed));
         home.viewBinding.pager.setCurrentItem(2, false);
         TestSupport.await(() -> TestSupport.fragment(home, ItemListFragment.class) != null);

@@ -22,10 +22,10 @@ public final class ServiceRegistrar extends Lambda implements Function1 {
         ShareLauncherImpl service = ShareLauncherImpl.instance;
         if (service == null) return;
 
-        Lock lock = registrar.getLock();
+        Lock lock = ServiceRegistry.getLock();
         lock.lock();
         try {
-            ServiceRegistry.Companion.getServices().put(ShareLauncher.class, service);
+            ServiceRegistry.getServices().put(ShareLauncher.class, service);
         } finally {
             lock.unlock();
         }

@@ -10,28 +10,18 @@ public final class ServiceRegistry {
     private static final Map<Class<?>, Object> services = new HashMap<>();
     private static final Lock lock = new ReentrantLock();
 
-    public Lock getLock() {
+    public static Lock getLock() {
         return lock;
     }
 
-    public static final class Companion {
-        public static Map<Class<?>, Object> getServices() {
-            return services;
-        }
+    public static Map<Class<?>, Object> getServices() {
+        return services;
     }
 
     /** Thrown by a locator when no implementation of its service is registered. */
     public static final class ServiceNotFoundException extends RuntimeException {
         public ServiceNotFoundException(String serviceName) {
             super(serviceName);
-        }
-
-        public static Lock getLock() {
-            return lock;
-        }
-
-        public static Map<Class<?>, Object> getServices() {
-            return services;
         }
     }
 }

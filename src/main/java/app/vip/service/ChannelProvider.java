@@ -14,11 +14,11 @@ public interface ChannelProvider {
         public static final Locator INSTANCE = new Locator();
 
         public ChannelProvider get() {
-            Lock lock = ServiceRegistry.ServiceNotFoundException.getLock();
+            Lock lock = ServiceRegistry.getLock();
             lock.lock();
             ChannelProvider service;
             try {
-                Object o = ServiceRegistry.ServiceNotFoundException.getServices().get(ChannelProvider.class);
+                Object o = ServiceRegistry.getServices().get(ChannelProvider.class);
                 service = (ChannelProvider) (!(o instanceof ChannelProvider) ? null : o);
             } finally {
                 lock.unlock();

@@ -37,11 +37,11 @@ public interface DataServices {
         public static final Locator INSTANCE = new Locator();
 
         public DataServices get() {
-            Lock lock = ServiceRegistry.ServiceNotFoundException.getLock();
+            Lock lock = ServiceRegistry.getLock();
             lock.lock();
             DataServices service;
             try {
-                Object o = ServiceRegistry.ServiceNotFoundException.getServices().get(DataServices.class);
+                Object o = ServiceRegistry.getServices().get(DataServices.class);
                 service = (DataServices) (!(o instanceof DataServices) ? null : o);
             } finally {
                 lock.unlock();

@@ -13,11 +13,11 @@ public interface DeviceInfoProvider {
         public static final Locator INSTANCE = new Locator();
 
         public DeviceInfoProvider get() {
-            Lock lock = ServiceRegistry.ServiceNotFoundException.getLock();
+            Lock lock = ServiceRegistry.getLock();
             lock.lock();
             DeviceInfoProvider service;
             try {
-                Object o = ServiceRegistry.ServiceNotFoundException.getServices().get(DeviceInfoProvider.class);
+                Object o = ServiceRegistry.getServices().get(DeviceInfoProvider.class);
                 service = (DeviceInfoProvider) (!(o instanceof DeviceInfoProvider) ? null : o);
             } finally {
                 lock.unlock();

@@ -18,11 +18,11 @@ public interface ShareLauncher {
         public static final Locator INSTANCE = new Locator();
 
         public ShareLauncher get() {
-            Lock lock = ServiceRegistry.ServiceNotFoundException.getLock();
+            Lock lock = ServiceRegistry.getLock();
             lock.lock();
             ShareLauncher service;
             try {
-                Object o = ServiceRegistry.ServiceNotFoundException.getServices().get(ShareLauncher.class);
+                Object o = ServiceRegistry.getServices().get(ShareLauncher.class);
                 service = (ShareLauncher) (!(o instanceof ShareLauncher) ? null : o);
             } finally {
                 lock.unlock();

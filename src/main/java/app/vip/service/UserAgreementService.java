@@ -24,11 +24,11 @@ public interface UserAgreementService {
         public static final Locator INSTANCE = new Locator();
 
         public UserAgreementService get() {
-            Lock lock = ServiceRegistry.ServiceNotFoundException.getLock();
+            Lock lock = ServiceRegistry.getLock();
             lock.lock();
             UserAgreementService service;
             try {
-                Object o = ServiceRegistry.ServiceNotFoundException.getServices().get(UserAgreementService.class);
+                Object o = ServiceRegistry.getServices().get(UserAgreementService.class);
                 service = (UserAgreementService) (!(o instanceof UserAgreementService) ? null : o);
             } finally {
                 lock.unlock();

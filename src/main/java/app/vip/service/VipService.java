@@ -36,11 +36,11 @@ public interface VipService {
         public static final Locator INSTANCE = new Locator();
 
         public VipService get() {
-            Lock lock = ServiceRegistry.ServiceNotFoundException.getLock();
+            Lock lock = ServiceRegistry.getLock();
             lock.lock();
             VipService service;
             try {
-                Object o = ServiceRegistry.ServiceNotFoundException.getServices().get(VipService.class);
+                Object o = ServiceRegistry.getServices().get(VipService.class);
                 service = (VipService) (!(o instanceof VipService) ? null : o);
             } finally {
                 lock.unlock();
