@@ -32,18 +32,18 @@ public final class ClearHistoryDialog extends BaseDialog {
         return contentView;
     }
 
-    public static final void onCancel(ClearHistoryDialog thiz, View v) {
-        thiz.dismiss();
+    public static final void onCancel(ClearHistoryDialog dialog, View v) {
+        dialog.dismiss();
     }
 
-    public static final void onConfirm(ClearHistoryDialog thiz, View v) {
+    public static final void onConfirm(ClearHistoryDialog dialog, View v) {
         // Wipe the local database, then notify listeners
-        final AppDatabase db = AppDatabase.getInstance(thiz.context);
+        final AppDatabase db = AppDatabase.getInstance(dialog.context);
         db.clearAll();
         final EventBus eventBus = EventBus.getDefault();
         eventBus.post(new Tally(1));
 
-        thiz.dismiss();
+        dialog.dismiss();
 
     }
 }

@@ -34,7 +34,7 @@ public class FreeCreationActivity extends BaseBindingActivity<EditFormBinding> i
         }
 
         // Default-argument bridge: bit 2 of the mask means the prompt was omitted.
-        public static void start$default(Launcher launcher, Context context, String prompt, int mask, Object marker) {
+        public static void startDefault(Launcher launcher, Context context, String prompt, int mask, Object marker) {
             launcher.start(context, (mask & 2) != 0 ? null : prompt);
         }
     }

@@ -27,7 +27,6 @@ import core.base.view.activity.BaseBindingActivity;
 
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
-import kotlin.jvm.internal.StringCompanionObject;
 
 import java.text.SimpleDateFormat;
 import java.util.Arrays;
@@ -45,8 +44,8 @@ public final class InfoActivity extends BaseBindingActivity<ListBinding> {
         }
     }
 
-    public static final void onBackClick(InfoActivity this$0, View view) {
-        this$0.finish();
+    public static final void onBackClick(InfoActivity activity, View view) {
+        activity.finish();
     }
 
     @Override
@@ -114,7 +113,6 @@ public final class InfoActivity extends BaseBindingActivity<ListBinding> {
                 textView = latestBinding.textView;
             }
             if (textView != null) {
-                StringCompanionObject stringCompanion = StringCompanionObject.INSTANCE;
                 String format = String.format(ConstantStrings.decode("")
                         + formatDate(VipService.Locator.INSTANCE.get().getExpireTime()) + ConstantStrings.decode(""),
                         Arrays.copyOf(new Object[0], 0));

@@ -21,7 +21,6 @@ import core.base.view.activity.BindingHelper;
 
 import kotlin.Lazy;
 import kotlin.LazyKt;
-import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
@@ -30,11 +29,11 @@ import java.util.ArrayList;
 import java.util.Iterator;
 
 public final class PromptDetailActivity extends BaseBindingActivity<LinearRecyclerBinding> {
-    public final Lazy binding$delegate;
+    public final Lazy lazyBinding;
     public final ItemListAdapter adapter;
-    public final Lazy extraList$delegate;
-    public final Lazy extraTitle$delegate;
-    public final Lazy extraKey$delegate;
+    public final Lazy lazyExtraList;
+    public final Lazy lazyExtraTitle;
+    public final Lazy lazyExtraKey;
 
     static {
         ConstantStrings.decode("");
@@ -50,13 +49,12 @@ public final class PromptDetailActivity extends BaseBindingActivity<LinearRecycl
 
             @Override
             public final LinearRecyclerBinding invoke() {
-                return (LinearRecyclerBinding) PromptDetailActivity.binding_delegate$lambda$0(PromptDetailActivity.this);
+                return (LinearRecyclerBinding) PromptDetailActivity.viewBindingOf(PromptDetailActivity.this);
             }
         }
-        this.binding$delegate = LazyKt.lazy(new BindingProvider());
+        this.lazyBinding = LazyKt.lazy(new BindingProvider());
         ItemListAdapter itemListAdapter = new ItemListAdapter();
         itemListAdapter.setMode(0);
-        Unit unit = Unit.INSTANCE;
         this.adapter = itemListAdapter;
         final class ExtraListProvider extends Lambda<ArrayList<String>> implements Function0<ArrayList<String>> {
             public ExtraListProvider() {
@@ -68,7 +66,7 @@ public final class PromptDetailActivity extends BaseBindingActivity<LinearRecycl
                 return PromptDetailActivity.this.getIntent().getStringArrayListExtra(ConstantStrings.decode(""));
             }
         }
-        this.extraList$delegate = LazyKt.lazy(new ExtraListProvider());
+        this.lazyExtraList = LazyKt.lazy(new ExtraListProvider());
         final class ExtraTitleProvider extends Lambda<String> implements Function0<String> {
             public ExtraTitleProvider() {
                 super(0);
@@ -81,7 +79,7 @@ public final class PromptDetailActivity extends BaseBindingActivity<LinearRecycl
                 return stringExtra;
             }
         }
-        this.extraTitle$delegate = LazyKt.lazy(new ExtraTitleProvider());
+        this.lazyExtraTitle = LazyKt.lazy(new ExtraTitleProvider());
         final class ExtraKeyProvider extends Lambda<String> implements Function0<String> {
             public ExtraKeyProvider() {
                 super(0);
@@ -94,23 +92,23 @@ public final class PromptDetailActivity extends BaseBindingActivity<LinearRecycl
                 return stringExtra;
             }
         }
-        this.extraKey$delegate = LazyKt.lazy(new ExtraKeyProvider());
+        this.lazyExtraKey = LazyKt.lazy(new ExtraKeyProvider());
     }
 
-    public static final androidx.viewbinding.ViewBinding binding_delegate$lambda$0(PromptDetailActivity this$0) {
-        return this$0.viewBinding;
+    public static final androidx.viewbinding.ViewBinding viewBindingOf(PromptDetailActivity activity) {
+        return activity.viewBinding;
     }
 
-    public static final ItemListAdapter getAdapterOf(PromptDetailActivity this$0) {
-        return this$0.adapter;
+    public static final ItemListAdapter getAdapterOf(PromptDetailActivity activity) {
+        return activity.adapter;
     }
 
-    public static final void onBackClick(PromptDetailActivity this$0, View view) {
-        this$0.finish();
+    public static final void onBackClick(PromptDetailActivity activity, View view) {
+        activity.finish();
     }
 
     public final LinearRecyclerBinding getBinding() {
-        return (LinearRecyclerBinding) this.binding$delegate.getValue();
+        return (LinearRecyclerBinding) this.lazyBinding.getValue();
     }
 
     public final void setupToolbar() {
@@ -142,11 +140,11 @@ public final class PromptDetailActivity extends BaseBindingActivity<LinearRecycl
     }
 
     public final String getExtraKey() {
-        return (String) this.extraKey$delegate.getValue();
+        return (String) this.lazyExtraKey.getValue();
     }
 
     public final ArrayList<String> getExtraList() {
-        return (ArrayList) this.extraList$delegate.getValue();
+        return (ArrayList) this.lazyExtraList.getValue();
     }
 
     public final void setupRecyclerView() {
@@ -174,7 +172,7 @@ public final class PromptDetailActivity extends BaseBindingActivity<LinearRecycl
     }
 
     public final String getExtraTitle() {
-        return (String) this.extraTitle$delegate.getValue();
+        return (String) this.lazyExtraTitle.getValue();
     }
 
     @Override

@@ -27,7 +27,7 @@ import kotlin.jvm.internal.Lambda;
 import java.util.ArrayList;
 
 public final class PromptListActivity extends BaseBindingActivity<ToolbarListBinding> {
-    public final Lazy binding$delegate;
+    public final Lazy lazyBinding;
     public final ItemListAdapter adapter;
 
     public PromptListActivity() {
@@ -38,60 +38,59 @@ public final class PromptListActivity extends BaseBindingActivity<ToolbarListBin
 
             @Override
             public final ToolbarListBinding invoke() {
-                return (ToolbarListBinding) PromptListActivity.binding_delegate$lambda$0(PromptListActivity.this);
+                return (ToolbarListBinding) PromptListActivity.viewBindingOf(PromptListActivity.this);
             }
         }
-        this.binding$delegate = LazyKt.lazy(new BindingProvider());
+        this.lazyBinding = LazyKt.lazy(new BindingProvider());
         ItemListAdapter itemListAdapter = new ItemListAdapter();
         itemListAdapter.setMode(2);
-        Unit unit = Unit.INSTANCE;
         this.adapter = itemListAdapter;
     }
 
-    public static final androidx.viewbinding.ViewBinding binding_delegate$lambda$0(PromptListActivity this$0) {
-        return this$0.viewBinding;
+    public static final androidx.viewbinding.ViewBinding viewBindingOf(PromptListActivity activity) {
+        return activity.viewBinding;
     }
 
-    public static final void onSelectAllClick(PromptListActivity this$0, View view) {
-        if (this$0.adapter.isAllSelected()) {
-            this$0.adapter.deselectAll();
+    public static final void onSelectAllClick(PromptListActivity activity, View view) {
+        if (activity.adapter.isAllSelected()) {
+            activity.adapter.deselectAll();
         } else {
-            this$0.adapter.selectAll();
+            activity.adapter.selectAll();
         }
     }
 
-    public static final void onDeleteClick(PromptListActivity this$0, View view) {
-        this$0.adapter.removeSelected();
-        ChatActions.saveItems(this$0.adapter.getItems());
+    public static final void onDeleteClick(PromptListActivity activity, View view) {
+        activity.adapter.removeSelected();
+        ChatActions.saveItems(activity.adapter.getItems());
     }
 
-    public static final ToolbarListBinding getBindingOf(PromptListActivity this$0) {
-        return this$0.getBinding();
+    public static final ToolbarListBinding getBindingOf(PromptListActivity activity) {
+        return activity.getBinding();
     }
 
-    public static final void onBackClick(PromptListActivity this$0, View view) {
-        this$0.finish();
+    public static final void onBackClick(PromptListActivity activity, View view) {
+        activity.finish();
     }
 
-    public static final ItemListAdapter getAdapterOf(PromptListActivity this$0) {
-        return this$0.adapter;
+    public static final ItemListAdapter getAdapterOf(PromptListActivity activity) {
+        return activity.adapter;
     }
 
-    public static final void onModeClick(PromptListActivity this$0, View view) {
-        if (this$0.adapter.getMode() == 2) {
-            this$0.getBinding().footerText.setText(ConstantStrings.decode(""));
-            this$0.adapter.setMode(1);
-            this$0.getBinding().toolbar.setVisibility(0);
+    public static final void onModeClick(PromptListActivity activity, View view) {
+        if (activity.adapter.getMode() == 2) {
+            activity.getBinding().footerText.setText(ConstantStrings.decode(""));
+            activity.adapter.setMode(1);
+            activity.getBinding().toolbar.setVisibility(0);
         } else {
-            this$0.getBinding().footerText.setText(ConstantStrings.decode(""));
-            this$0.adapter.setMode(2);
-            this$0.getBinding().toolbar.setVisibility(8);
+            activity.getBinding().footerText.setText(ConstantStrings.decode(""));
+            activity.adapter.setMode(2);
+            activity.getBinding().toolbar.setVisibility(8);
         }
-        this$0.adapter.notifyDataSetChanged();
+        activity.adapter.notifyDataSetChanged();
     }
 
     public final ToolbarListBinding getBinding() {
-        return (ToolbarListBinding) this.binding$delegate.getValue();
+        return (ToolbarListBinding) this.lazyBinding.getValue();
     }
 
     @Override
@@ -142,8 +141,8 @@ public final class PromptListActivity extends BaseBindingActivity<ToolbarListBin
                 super(1);
             }
 
-            public final void onChanged(boolean z) {
-                if (z) {
+            public final void onChanged(boolean allSelected) {
+                if (allSelected) {
                     PromptListActivity.this.getBinding().titleText.setText(ConstantStrings.decode(""));
                 } else {
                     PromptListActivity.this.getBinding().titleText.setText(ConstantStrings.decode(""));

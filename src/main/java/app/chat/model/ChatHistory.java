@@ -8,8 +8,7 @@ public final class ChatHistory {
     public ArrayList<Question> items = new ArrayList<>();
 
     public ChatHistory(ArrayList<Question> items) {
-        ChatHistory _this = this;
-        _this.items = items;
+        this.items = items;
     }
 
     public ChatHistory() {

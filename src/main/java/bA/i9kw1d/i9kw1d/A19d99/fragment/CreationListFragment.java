@@ -54,7 +54,7 @@ public final class CreationListFragment extends BaseBindingFragment<RecyclerList
     if (creationItemBean.getCreationType() == 0) {
       CreationDetailActivity.companion.start(fragment.requireActivity(), creationItemBean);
     } else if (creationItemBean.getCreationType() == 1) {
-      FreeCreationActivity.Launcher.start$default(FreeCreationActivity.companion, fragment.requireActivity(), null, 2, null);
+      FreeCreationActivity.Launcher.startDefault(FreeCreationActivity.companion, fragment.requireActivity(), null, 2, null);
     } 
     ClickEvent clickEvent = new ClickEvent();
     clickEvent.setSource(ConstantStrings.decode(""));
