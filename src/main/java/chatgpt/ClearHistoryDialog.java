@@ -26,8 +26,8 @@ public final class ClearHistoryDialog extends BaseDialog {
 
         final Button btnCancel = contentView.findViewById(Ids.btn_cancel);
         btnCancel.setOnClickListener(v -> onCancel(this, v));
-        final Button btnRestart = contentView.findViewById(Ids.btn_confirm);
-        btnRestart.setOnClickListener(v -> onConfirm(this, v));
+        final Button btnConfirm = contentView.findViewById(Ids.btn_confirm);
+        btnConfirm.setOnClickListener(v -> onConfirm(this, v));
 
         return contentView;
     }

@@ -78,9 +78,9 @@ public final class InfoActivity extends BaseBindingActivity<ListBinding> {
         binding.imageView.setOnClickListener(view -> onBackClick(this, view));
     }
 
-    public final void setupToolbar(int i) {
+    public final void setupToolbar(int statusBarColor) {
         ImmersionBar statusBar = ImmersionBar.with(this);
-        statusBar.statusBarColor(i);
+        statusBar.statusBarColor(statusBarColor);
         statusBar.fitsSystemWindows(false);
         statusBar.statusBarDarkFont(true);
         statusBar.navigationBarDarkIcon(true);

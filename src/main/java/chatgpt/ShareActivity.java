@@ -46,7 +46,7 @@ public final class ShareActivity extends BaseBindingActivity<FrameContainerBindi
         transaction.commit();
     }
 
-    public final void setupToolbar(int i) {
+    public final void setupToolbar(int statusBarColor) {
         ImmersionBar statusBar = ImmersionBar.with(this);
         statusBar.fitsSystemWindows(false);
         statusBar.navigationBarDarkIcon(true);
@@ -62,9 +62,9 @@ public final class ShareActivity extends BaseBindingActivity<FrameContainerBindi
             this();
         }
 
-        public final void start(Context context, String str, RoomInfo roomInfo) {
+        public final void start(Context context, String chatId, RoomInfo roomInfo) {
             Intent intent = new Intent(context, ShareActivity.class);
-            intent.putExtra(ConstantStrings.decode(""), str);
+            intent.putExtra(ConstantStrings.decode(""), chatId);
             intent.putExtra(ConstantStrings.decode(""), roomInfo);
             context.startActivity(intent);
         }

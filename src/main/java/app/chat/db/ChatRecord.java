@@ -58,10 +58,10 @@ public class ChatRecord implements MultiItemEntity, Serializable {
     }
 
     @Ignore
-    public ChatRecord(String chatId, String userId, int msgType, long createTime, String content, int sendFlag) {
+    public ChatRecord(String chatId, String userId, int direction, long createTime, String content, int sendFlag) {
         this.chatId = chatId;
         this.userId = userId;
-        this.direction = msgType;
+        this.direction = direction;
         this.createTime = createTime;
         this.content = content;
         this.sendFlag = sendFlag;

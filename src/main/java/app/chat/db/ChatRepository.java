@@ -23,17 +23,17 @@ public class ChatRepository {
 
     public ChatDao dao;
     public Context context;
-    public ChatCallback key;
+    public ChatCallback callback;
     public ChatApi chatApi;
 
-    public ChatRepository(Context context, ChatCallback key) {
-        this.key = key;
+    public ChatRepository(Context context, ChatCallback callback) {
+        this.callback = callback;
         this.context = context;
         dao = AppDatabase.getInstance(context).chatDao();
         chatApi = new ChatApi() {
             @Override
-            public void send(String chatId, JSONArray jSONArray, String str, ChatService.ResponseCallback callback) {
-                ChatService.getInstance().sendQuestion(jSONArray, str, String.valueOf(chatId), "", callback);
+            public void send(String chatId, JSONArray contextJson, String question, ChatService.ResponseCallback callback) {
+                ChatService.getInstance().sendQuestion(contextJson, question, chatId, "", callback);
             }
         };
     }
@@ -53,8 +53,8 @@ public class ChatRepository {
         dao.insertMessages(message).subscribeOn(io.reactivex.schedulers.Schedulers.io()).subscribe();
     }
 
-    public void setKey(ChatCallback key) {
-        this.key = key;
+    public void setCallback(ChatCallback callback) {
+        this.callback = callback;
     }
 
     // 清除历史记录
@@ -100,16 +100,16 @@ public class ChatRepository {
             if (!(record.defaultMessage || record.stopped)) {
                 JSONObject jSONObject = new JSONObject();
                 jSONObject.put(ConstantStrings.decode(""), record.content);
-                String str;
-                String str2;
+                String value;
+                String key;
                 if (record.sendFlag == 1) {
-                    str2 = ConstantStrings.decode("");
-                    str = ConstantStrings.decode("");
+                    key = ConstantStrings.decode("");
+                    value = ConstantStrings.decode("");
                 } else {
-                    str2 = ConstantStrings.decode("");
-                    str = ConstantStrings.decode("");
+                    key = ConstantStrings.decode("");
+                    value = ConstantStrings.decode("");
                 }
-                jSONObject.put(str2, str);
+                jSONObject.put(key, value);
                 return jSONObject;
             }
         } catch (Exception e) {
@@ -122,8 +122,7 @@ public class ChatRepository {
     public void deleteMessage(ChatRecord chatRecord) {
         io.reactivex.Completable completable;
         try {
-            int i = chatRecord.id;
-            if (i == 0) {
+            if (chatRecord.id == 0) {
                 completable = dao.deleteByContent(chatRecord.chatId, chatRecord.content, chatRecord.createTime).subscribeOn(io.reactivex.schedulers.Schedulers.io());
             } else {
                 completable = dao.deleteMessages(chatRecord).subscribeOn(io.reactivex.schedulers.Schedulers.io());
@@ -134,19 +133,18 @@ public class ChatRepository {
         }
     }
 
-    public void sendMessage(String str, JSONArray jSONArray, String str2) {
+    public void sendMessage(String chatId, JSONArray contextJson, String question) {
         if (this.chatApi != null) {
-            final String str3 = str;
             chatApi.send(
-                    str3,
-                    jSONArray,
-                    str2,
+                    chatId,
+                    contextJson,
+                    question,
                     new ChatService.ResponseCallback<String>() {
                         @Override
                         public void onSuccess(String target) {
                             if (!TextUtils.isEmpty(target)) {
                                 ChatRecord chatRecord = new ChatRecord(
-                                        str3,
+                                        chatId,
                                         AgreementServiceHub
                                                 .getAgreementService()
                                                 .getUserId(),
@@ -156,41 +154,41 @@ public class ChatRepository {
                                         0
                                 );
                                 saveMessage(chatRecord);
-                                if (key != null) {
-                                    key.onMessageSaved(chatRecord);
+                                if (callback != null) {
+                                    callback.onMessageSaved(chatRecord);
                                 }
-                            } else if (key != null) {
-                                key.onStateChanged(0);
+                            } else if (callback != null) {
+                                callback.onStateChanged(0);
                             }
                         }
 
                         @Override
-                        public void onFailure(String stage, String total) {
-                            if (key != null && !ConstantStrings.decode("").equals(stage)) {
-                                key.onStateChanged(0);
+                        public void onFailure(String stage, String message) {
+                            if (callback != null && !ConstantStrings.decode("").equals(stage)) {
+                                callback.onStateChanged(0);
                             }
                             if (ConstantStrings.decode("").equals(stage) || ConstantStrings.decode("").equals(stage)) {
-                                if (key != null) {
-                                    key.onProgress(stage, 0, total);
+                                if (callback != null) {
+                                    callback.onProgress(stage, 0, message);
                                 }
                             } else if (ConstantStrings.decode("").equals(stage)) {
-                                if (key != null) {
-                                    key.onProgress(stage, 2, total);
+                                if (callback != null) {
+                                    callback.onProgress(stage, 2, message);
                                 }
                             } else if (ConstantStrings.decode("").equals(stage)) {
-                                if (key != null) {
-                                    key.onProgress(stage, 3, total);
+                                if (callback != null) {
+                                    callback.onProgress(stage, 3, message);
                                 }
                             } else if (ConstantStrings.decode("").equals(stage)) {
-                                if (key != null) {
-                                    key.onProgress(stage, 4, total);
+                                if (callback != null) {
+                                    callback.onProgress(stage, 4, message);
                                 }
                             } else if (ConstantStrings.decode("").equals(stage)) {
-                                if (key != null) {
-                                    key.onProgress(stage, 1, context.getString(StringIds.errorMessage));
+                                if (callback != null) {
+                                    callback.onProgress(stage, 1, context.getString(StringIds.errorMessage));
                                 }
-                            } else if (key != null) {
-                                key.onProgress(stage, 1, total);
+                            } else if (callback != null) {
+                                callback.onProgress(stage, 1, message);
                             }
                         }
                     }

@@ -5,21 +5,21 @@ import app.client.core.util.ConstantStrings;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class PageKey {
-    public final int page;
-    public final int limit;
-    public final String chatId;
-    public String content;
+    public final int id;
+    public final int icon;
+    public final String title;
+    public String value;
 
-    public final int getPage() {
-        return this.page;
+    public final int getId() {
+        return this.id;
     }
 
-    public final int getLimit() {
-        return this.limit;
+    public final int getIcon() {
+        return this.icon;
     }
 
-    public final void setContent(String content) {
-        this.content = content;
+    public final void setValue(String value) {
+        this.value = value;
     }
 
     @Override
@@ -30,43 +30,43 @@ public final class PageKey {
             return false;
         } else {
             app.chat.model.PageKey key = (app.chat.model.PageKey) other;
-            if (this.page != key.page) {
+            if (this.id != key.id) {
                 return false;
-            } else if (this.limit != key.limit) {
+            } else if (this.icon != key.icon) {
                 return false;
-            } else if (!Intrinsics.areEqual(this.chatId, key.chatId)) {
+            } else if (!Intrinsics.areEqual(this.title, key.title)) {
                 return false;
             } else {
-                return Intrinsics.areEqual(this.content, key.content);
+                return Intrinsics.areEqual(this.value, key.value);
             }
         }
     }
 
     @Override
     public int hashCode() {
-        int result = this.page;
-        result = result * 31 + this.limit;
-        result = result * 31 + this.chatId.hashCode();
-        return result * 31 + this.content.hashCode();
+        int result = this.id;
+        result = result * 31 + this.icon;
+        result = result * 31 + this.title.hashCode();
+        return result * 31 + this.value.hashCode();
     }
 
-    public final String getContent() {
-        return this.content;
+    public final String getValue() {
+        return this.value;
     }
 
-    public final String getChatId() {
-        return this.chatId;
+    public final String getTitle() {
+        return this.title;
     }
 
     @Override
     public String toString() {
-        return ConstantStrings.decode("") + this.page + ConstantStrings.decode("") + this.limit + ConstantStrings.decode("") + this.chatId + ConstantStrings.decode("") + this.content + "";
+        return ConstantStrings.decode("") + this.id + ConstantStrings.decode("") + this.icon + ConstantStrings.decode("") + this.title + ConstantStrings.decode("") + this.value + "";
     }
 
-    public PageKey(int page, int limit, String chatId, String content) {
-        this.page = page;
-        this.limit = limit;
-        this.chatId = chatId;
-        this.content = content;
+    public PageKey(int id, int icon, String title, String value) {
+        this.id = id;
+        this.icon = icon;
+        this.title = title;
+        this.value = value;
     }
 }

@@ -29,8 +29,8 @@ public final class VipGoodsRepositoryImpl implements VipGoodsRepository {
     // ---------- 计数 Key 前缀 ----------
     public static final String goodsPathTemplate;
     // ---------- 资源名与其为空时的默认内容 ----------
-    public static final String barrageKey;
-    public static final String defaultBarrageFile;
+    public static final String barrageAssetName;
+    public static final String defaultBarrageContent;
 
     // ---------- 内存缓存 ----------
     public static List<VipGoods> cachedGoods;
@@ -107,9 +107,9 @@ public final class VipGoodsRepositoryImpl implements VipGoodsRepository {
 
     @Override
     public List<BarrageAndComment> loadBarrageList() {
-        String content = readAssetText(barrageKey);
+        String content = readAssetText(barrageAssetName);
         if (content == null || content.length() == 0) {
-            content = defaultBarrageFile;
+            content = defaultBarrageContent;
         }
         try {
             return BarrageService.INSTANCE.parse(ConstantStrings.decode(""), content);
@@ -120,9 +120,9 @@ public final class VipGoodsRepositoryImpl implements VipGoodsRepository {
 
     @Override
     public List<BarrageAndComment> loadCommentList() {
-        String content = readAssetText(barrageKey);
+        String content = readAssetText(barrageAssetName);
         if (content == null || content.length() == 0) {
-            content = defaultBarrageFile;
+            content = defaultBarrageContent;
         }
         try {
             return BarrageService.INSTANCE.parse(ConstantStrings.decode(""), content);
@@ -169,7 +169,7 @@ public final class VipGoodsRepositoryImpl implements VipGoodsRepository {
         ConstantStrings.decode("");
         counterKey = ConstantStrings.decode("");
         goodsPathTemplate = ConstantStrings.decode("");
-        barrageKey = ConstantStrings.decode("");
-        defaultBarrageFile = ConstantStrings.decode("");
+        barrageAssetName = ConstantStrings.decode("");
+        defaultBarrageContent = ConstantStrings.decode("");
     }
 }

@@ -35,12 +35,12 @@ public final class IconGridAdapter extends BaseQuickAdapter<RoomInfo, BaseViewHo
     @Override
     public void convert(BaseViewHolder holder, RoomInfo item) {
         com.bumptech.glide.Glide.with(getContext())
-                .load(getIconIndex(item.getRoomId()))
+                .load(getIconRes(item.getRoomId()))
                 .into((ImageView) holder.getView(Ids.room_icon));
     }
 
     // Maps a room id to its icon drawable; -1 when the id is not known.
-    public final int getIconIndex(String id) {
+    public final int getIconRes(String id) {
         int hashCode = id.hashCode();
         switch (hashCode) {
             case 1567006:

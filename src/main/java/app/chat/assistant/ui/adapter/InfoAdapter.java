@@ -26,9 +26,9 @@ public final class InfoAdapter extends RecyclerView.Adapter<InfoAdapter.RowHolde
     @Override
     public void onBindViewHolder(RowHolder holder, int position) {
         PageKey row = rows.get(position);
-        holder.binding.firstIcon.setImageResource(row.getLimit());
-        holder.binding.label.setText(row.getChatId());
-        holder.binding.caption.setText(row.getContent());
+        holder.binding.firstIcon.setImageResource(row.getIcon());
+        holder.binding.label.setText(row.getTitle());
+        holder.binding.caption.setText(row.getValue());
     }
 
     @Override
