@@ -73,7 +73,7 @@ public final class InfoActivity extends BaseBindingActivity<ListBinding> {
         InfoAdapter infoAdapter = this.adapter = new InfoAdapter(list);
         RecyclerView recyclerView = binding.recyclerView;
         recyclerView.setAdapter(infoAdapter);
-        recyclerView.setLayoutManager(new LinearLayoutManager(recyclerView.getContext(), 1, false));
+        recyclerView.setLayoutManager(new LinearLayoutManager(recyclerView.getContext(), RecyclerView.VERTICAL, false));
         recyclerView.addItemDecoration(new SpacingItemDecoration(DimenHelper.dpToPx(12)));
         binding.imageView.setOnClickListener(view -> onBackClick(this, view));
     }
@@ -106,7 +106,7 @@ public final class InfoActivity extends BaseBindingActivity<ListBinding> {
                 vipView = currentBinding.textView;
             }
             if (vipView != null) {
-                vipView.setVisibility(0);
+                vipView.setVisibility(View.VISIBLE);
             }
             ListBinding latestBinding = this.binding;
             if (latestBinding != null) {
@@ -125,7 +125,7 @@ public final class InfoActivity extends BaseBindingActivity<ListBinding> {
                 textView = currentBinding.textView;
             }
             if (textView != null) {
-                textView.setVisibility(8);
+                textView.setVisibility(View.GONE);
             }
         }
     }

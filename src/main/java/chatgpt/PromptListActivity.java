@@ -80,11 +80,11 @@ public final class PromptListActivity extends BaseBindingActivity<ToolbarListBin
         if (activity.adapter.getMode() == 2) {
             activity.getBinding().footerText.setText(ConstantStrings.decode(""));
             activity.adapter.setMode(1);
-            activity.getBinding().toolbar.setVisibility(0);
+            activity.getBinding().toolbar.setVisibility(View.VISIBLE);
         } else {
             activity.getBinding().footerText.setText(ConstantStrings.decode(""));
             activity.adapter.setMode(2);
-            activity.getBinding().toolbar.setVisibility(8);
+            activity.getBinding().toolbar.setVisibility(View.GONE);
         }
         activity.adapter.notifyDataSetChanged();
     }

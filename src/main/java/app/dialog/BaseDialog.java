@@ -26,7 +26,7 @@ public abstract class BaseDialog extends Dialog {
     public abstract View createContentView();
 
     public int getLayoutHeight() {
-        return -2;
+        return WindowManager.LayoutParams.WRAP_CONTENT;
     }
 
     // When true, the area behind the dialog is not dimmed.
@@ -50,7 +50,7 @@ public abstract class BaseDialog extends Dialog {
         window.getDecorView().setPadding(30, 70, 30, 70);
 
         WindowManager.LayoutParams lp = window.getAttributes();
-        lp.width = -1;
+        lp.width = WindowManager.LayoutParams.MATCH_PARENT;
         lp.height = getLayoutHeight();
         lp.gravity = getGravity();
 

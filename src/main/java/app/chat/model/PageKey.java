@@ -26,10 +26,10 @@ public final class PageKey {
     public boolean equals(Object other) {
         if (this == other) {
             return true;
-        } else if (!(other instanceof app.chat.model.PageKey)) {
+        } else if (!(other instanceof PageKey)) {
             return false;
         } else {
-            app.chat.model.PageKey key = (app.chat.model.PageKey) other;
+            PageKey key = (PageKey) other;
             if (this.id != key.id) {
                 return false;
             } else if (this.icon != key.icon) {

@@ -12,20 +12,20 @@ public final class Question extends Item {
         return 0;
     }
 
-    public ArrayList<app.chat.model.Choice> options = new ArrayList<>();
+    public ArrayList<Choice> options = new ArrayList<>();
 
     public final String getSummary() {
         return this.summary;
     }
 
-    public final ArrayList<app.chat.model.Choice> getOptions() {
+    public final ArrayList<Choice> getOptions() {
         return this.options;
     }
 
     public final boolean allAnswered() {
-        Iterator<app.chat.model.Choice> iterator = this.options.iterator();
+        Iterator<Choice> iterator = this.options.iterator();
         while (iterator.hasNext()) {
-            app.chat.model.Choice choice = iterator.next();
+            Choice choice = iterator.next();
             if (!choice.isEnabled()) {
                 return false;
             }
@@ -41,7 +41,7 @@ public final class Question extends Item {
     public Question() {
     }
 
-    public Question(String title, String summary, ArrayList<app.chat.model.Choice> options) {
+    public Question(String title, String summary, ArrayList<Choice> options) {
         this.title = title;
         this.summary = summary;
         this.options = options;

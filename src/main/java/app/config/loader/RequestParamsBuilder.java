@@ -78,8 +78,7 @@ public class RequestParamsBuilder extends BaseRequestHandler {
         }
         String defaults = Defaults.getDefaultValue();
         builder.header(ConstantStrings.decode(""), defaults);
-        original = builder.build();
-        return original;
+        return builder.build();
     }
 
 }

@@ -25,8 +25,7 @@ public final class IconGridAdapter extends BaseQuickAdapter<RoomInfo, BaseViewHo
         int position = holder.getLayoutPosition();
         if (position >= 0) {
             EventReport event = new EventReport();
-            String name = ConstantStrings.decode("");
-            event.setName(name);
+            event.setName(ConstantStrings.decode(""));
             event.setValue(String.valueOf(position));
             event.build().send();
         }

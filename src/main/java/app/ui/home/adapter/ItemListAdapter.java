@@ -182,7 +182,7 @@ public final class ItemListAdapter extends RecyclerView.Adapter<RecyclerView.Vie
                     this.binding.secondaryText.setText(((Question) item).getSummary());
                 }
 
-                this.binding.checkView.setVisibility(ItemListAdapter.this.getMode() == 1 ? 0 : 8);
+                this.binding.checkView.setVisibility(ItemListAdapter.this.getMode() == 1 ? View.VISIBLE : View.GONE);
                 this.binding.checkView.setSelected(item.isEnabled());
                 this.binding.getRoot().setOnClickListener(view -> toggleRowSelection(item, ItemListAdapter.this, view));
             }
@@ -217,7 +217,7 @@ public final class ItemListAdapter extends RecyclerView.Adapter<RecyclerView.Vie
 
         public final void bind(Item item) {
             if (item instanceof Choice) {
-                this.binding.overlayView.setVisibility(ItemListAdapter.this.getMode() == 1 ? 0 : 8);
+                this.binding.overlayView.setVisibility(ItemListAdapter.this.getMode() == 1 ? View.VISIBLE : View.GONE);
                 this.binding.overlayView.setSelected(item.isEnabled());
                 com.bumptech.glide.Glide.with(this.binding.getRoot().getContext()).load(((Choice) item).getLabel())
                         .apply(RequestOptions.bitmapTransform(new com.bumptech.glide.load.resource.bitmap.RoundedCorners(15))).into(this.binding.iconView);

@@ -84,20 +84,20 @@ public final class ConfirmDialog extends AppCompatDialog {
   public void onCreate(Bundle savedInstanceState) {
     super.onCreate(savedInstanceState);
     setContentView(LayoutIds.dialog_confirm);
-    TextView positiveView = (TextView) findViewById(Ids.tv_positive);
+    TextView positiveView = findViewById(Ids.tv_positive);
     if (positiveView != null) {
       positiveView.setOnClickListener(v -> onPositiveClick(this, v));
       positiveView.setText(this.positiveText);
     } 
-    TextView negativeView = (TextView) findViewById(Ids.tv_negative);
+    TextView negativeView = findViewById(Ids.tv_negative);
     if (negativeView != null) {
       negativeView.setOnClickListener(v -> onNegativeClick(this, v));
       negativeView.setText(this.negativeText);
     } 
-    TextView titleView = (TextView) findViewById(Ids.tv_title);
+    TextView titleView = findViewById(Ids.tv_title);
     if (titleView != null)
       titleView.setText(this.title); 
-    TextView messageView = (TextView) findViewById(Ids.tv_message);
+    TextView messageView = findViewById(Ids.tv_message);
     if (messageView != null)
       messageView.setText(this.message); 
   }

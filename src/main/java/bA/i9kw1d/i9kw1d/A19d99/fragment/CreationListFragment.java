@@ -10,7 +10,6 @@ import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import app.client.core.analytics.event.ClickEvent;
-import app.client.core.remote.config.StringValue;
 import app.vip.service.DataServices;
 import app.client.core.util.ConstantStrings;
 import app.res.Ids;
@@ -82,14 +81,13 @@ public final class CreationListFragment extends BaseBindingFragment<RecyclerList
       Intrinsics.throwUninitializedPropertyAccessException(ConstantStrings.decode(""));
       throw null;
     } 
-    // Adds the header view through the adapter's default-argument helper.
     creationAdapter.addHeaderView(view);
-    RecyclerListBinding recyclerListBinding1 = this.binding;
-    if (recyclerListBinding1 == null) {
+    recyclerListBinding = this.binding;
+    if (recyclerListBinding == null) {
       Intrinsics.throwUninitializedPropertyAccessException(ConstantStrings.decode(""));
       throw null;
     } 
-    RecyclerView recyclerView = recyclerListBinding1.list;
+    RecyclerView recyclerView = recyclerListBinding.list;
     CreationAdapter currentAdapter = this.adapter;
     if (currentAdapter == null) {
       Intrinsics.throwUninitializedPropertyAccessException(ConstantStrings.decode(""));
@@ -124,7 +122,7 @@ public final class CreationListFragment extends BaseBindingFragment<RecyclerList
 
   public final void loadCreations() {
     try {
-      String str = ((StringValue)DataServices.Locator.INSTANCE.get().creationList().get()).getValue();
+      String str = DataServices.Locator.INSTANCE.get().creationList().get().getValue();
       com.google.gson.Gson parser = new com.google.gson.Gson();
       this.creations.clear();
       JSONArray array = new JSONArray(str);

@@ -11,7 +11,6 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import app.client.core.analytics.event.ClickEvent;
 import app.client.core.analytics.event.PageViewEvent;
-import app.client.core.remote.config.StringValue;
 import app.vip.service.DataServices;
 import app.vip.service.UserAgreementService;
 import app.client.core.util.ConstantStrings;
@@ -41,16 +40,15 @@ public final class ItemListFragment extends BaseBindingFragment<LinearRecyclerBi
       Intrinsics.throwUninitializedPropertyAccessException(ConstantStrings.decode(""));
       throw null;
     } 
-    Object object = iconGridAdapter.getItem(position);
+    RoomInfo roomInfo = iconGridAdapter.getItem(position);
     Context context = fragment.getContext();
     if (context != null) {
       ShareActivity.Launcher launcher = ShareActivity.companion;
-      RoomInfo roomInfo = (RoomInfo)object;
       launcher.start(context, Intrinsics.stringPlus(roomInfo.getRoomId(), UserAgreementService.Locator.INSTANCE.get().getUserId()), roomInfo);
     } 
     ClickEvent clickEvent = new ClickEvent();
     clickEvent.setSource(ConstantStrings.decode(""));
-    clickEvent.setTitle(((RoomInfo)object).getTitle());
+    clickEvent.setTitle(roomInfo.getTitle());
     clickEvent.build().report();
   }
 
@@ -59,9 +57,9 @@ public final class ItemListFragment extends BaseBindingFragment<LinearRecyclerBi
   }
 
   public final void loadItems() {
-    String str = ((StringValue)DataServices.Locator.INSTANCE.get().roomList().get()).getValue();
+    String str = DataServices.Locator.INSTANCE.get().roomList().get().getValue();
     try {
-      List list = (List)(new com.google.gson.Gson()).fromJson(str, new ItemListTypeToken().getType());
+      List list = new com.google.gson.Gson().fromJson(str, new ItemListTypeToken().getType());
       if (list == null)
         return; 
       IconGridAdapter iconGridAdapter = this.adapter;
@@ -111,7 +109,6 @@ public final class ItemListFragment extends BaseBindingFragment<LinearRecyclerBi
       Intrinsics.throwUninitializedPropertyAccessException(ConstantStrings.decode(""));
       throw null;
     } 
-    // Adds the header view through the adapter's default-argument helper.
     iconGridAdapter.addHeaderView(view);
     binding = this.binding;
     if (binding == null) {
