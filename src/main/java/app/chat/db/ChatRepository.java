@@ -77,29 +77,29 @@ public class ChatRepository {
     }
 
     public JSONArray toContextArray(List<ChatRecord> list) {
-        JSONArray jSONArray = new JSONArray();
+        JSONArray contextArray = new JSONArray();
         if (list != null) {
             if (list.size() > 1) {
-                JSONObject payload = toPayload(list.get(list.size() - 2));
-                if (payload != null) {
-                    jSONArray.put(payload);
+                JSONObject previous = toPayload(list.get(list.size() - 2));
+                if (previous != null) {
+                    contextArray.put(previous);
                 }
             }
             if (list.size() > 0) {
-                JSONObject payload2 = toPayload(list.get(list.size() - 1));
-                if (payload2 != null) {
-                    jSONArray.put(payload2);
+                JSONObject last = toPayload(list.get(list.size() - 1));
+                if (last != null) {
+                    contextArray.put(last);
                 }
             }
         }
-        return jSONArray;
+        return contextArray;
     }
 
     public JSONObject toPayload(ChatRecord record) {
         try {
             if (!(record.defaultMessage || record.stopped)) {
-                JSONObject jSONObject = new JSONObject();
-                jSONObject.put(ConstantStrings.decode(""), record.content);
+                JSONObject payload = new JSONObject();
+                payload.put(ConstantStrings.decode(""), record.content);
                 String value;
                 String key;
                 if (record.sendFlag == 1) {
@@ -109,8 +109,8 @@ public class ChatRepository {
                     key = ConstantStrings.decode("");
                     value = ConstantStrings.decode("");
                 }
-                jSONObject.put(key, value);
-                return jSONObject;
+                payload.put(key, value);
+                return payload;
             }
         } catch (Exception e) {
             e.printStackTrace();
@@ -196,14 +196,14 @@ public class ChatRepository {
         }
     }
 
-    public String parseAnswer(String str) {
+    public String parseAnswer(String response) {
         StringBuffer stringBuffer = new StringBuffer();
         try {
-            JSONArray jSONArray = new JSONObject(new JSONTokener(str))
+            JSONArray items = new JSONObject(new JSONTokener(response))
                     .getJSONArray(ConstantStrings.decode(""));
-            for (int i = 0; i < jSONArray.length(); i++) {
+            for (int i = 0; i < items.length(); i++) {
                 stringBuffer.append(
-                        jSONArray
+                        items
                                 .getJSONObject(i)
                                 .getJSONArray(ConstantStrings.decode(""))
                                 .getJSONObject(0)

@@ -9,7 +9,6 @@ public interface Starter {
 
     /** 引用伴生对象以触发其加载 */
     static boolean begin() {
-        Locator locator = Locator.INSTANCE;
         return true;
     }
 

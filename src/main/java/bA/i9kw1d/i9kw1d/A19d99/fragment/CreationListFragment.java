@@ -122,10 +122,10 @@ public final class CreationListFragment extends BaseBindingFragment<RecyclerList
 
   public final void loadCreations() {
     try {
-      String str = DataServices.Locator.INSTANCE.get().creationList().get().getValue();
+      String creationsJson = DataServices.Locator.INSTANCE.get().creationList().get().getValue();
       com.google.gson.Gson parser = new com.google.gson.Gson();
       this.creations.clear();
-      JSONArray array = new JSONArray(str);
+      JSONArray array = new JSONArray(creationsJson);
       int length = array.length();
       if (length > 0) {
         int index = 0;

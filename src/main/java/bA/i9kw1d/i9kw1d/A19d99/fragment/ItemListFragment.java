@@ -57,9 +57,9 @@ public final class ItemListFragment extends BaseBindingFragment<LinearRecyclerBi
   }
 
   public final void loadItems() {
-    String str = DataServices.Locator.INSTANCE.get().roomList().get().getValue();
+    String roomsJson = DataServices.Locator.INSTANCE.get().roomList().get().getValue();
     try {
-      List list = new com.google.gson.Gson().fromJson(str, new ItemListTypeToken().getType());
+      List list = new com.google.gson.Gson().fromJson(roomsJson, new ItemListTypeToken().getType());
       if (list == null)
         return; 
       IconGridAdapter iconGridAdapter = this.adapter;
