@@ -100,6 +100,16 @@ public final class TitleFragment extends BaseBindingFragment<MainScreenBinding> 
                 messages.addAll(roomInfo.getDefaultMessages());
             }
             messages.addAll(records);
+            // Keeps what was shown before the history arrived and is not in it yet.
+            for (ChatRecord shown : binding.chatView.getMessages()) {
+                boolean saved = false;
+                for (ChatRecord record : records) {
+                    saved |= record.createTime == shown.createTime && TextUtils.equals(record.content, shown.content);
+                }
+                if (!saved) {
+                    messages.add(shown);
+                }
+            }
             binding.chatView.setMessages(messages);
         });
     }
